@@ -1,0 +1,136 @@
+package com.elmezo.zcyz.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elmezo.zcyz.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.ssm.comm.databinding.DefaultToolbarBinding;
+
+public class ActivityMyCommunityBindingImpl extends ActivityMyCommunityBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    // 6 slots: 0 is the root, 1 is the included default_toolbar, and 2–5 are found by id.
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(0, 
+        new String[] {"default_toolbar"},
+        new int[] {1},
+        new int[] {R.layout.default_toolbar});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.srl, 2);
+    sViewsWithIds.put(R.id.header, 3);
+    sViewsWithIds.put(R.id.re_list, 4);
+    sViewsWithIds.put(R.id.footer, 5);
+  }
+
+  /**
+   * All bits are set until the constructor's invalidateAll assigns 0x2.
+   */
+  private long mDirtyFlags = -1L;
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public ActivityMyCommunityBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 6 must equal the slot count used by sIncludes and sViewsWithIds.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityMyCommunityBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // One local field, id 0, covers the toolbar, as in onFieldChange.
+    super(bindingComponent, root, 1
+        , (ClassicsFooter) bindings[5]
+        , (ClassicsHeader) bindings[3]
+        , (RecyclerView) bindings[4]
+        , (SmartRefreshLayout) bindings[2]
+        , (DefaultToolbarBinding) bindings[1]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setContainedBinding(this.titleBar);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Replaces every earlier bit, including 0x1 from a toolbar change.
+        mDirtyFlags = 0x2L;
+    }
+    titleBar.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (titleBar.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+      // No variables are declared. Any id is reported as set, but nothing is kept.
+      boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    titleBar.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeTitleBar((DefaultToolbarBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeTitleBar(DefaultToolbarBinding TitleBar, int fieldId) {
+    // Property ids other than 0 are ignored.
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    // There are no bound expressions of its own; all work passes to the toolbar.
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(titleBar);
+  }
+}

@@ -1,0 +1,9 @@
+package com.elmezo.zcyz.ext
+
+/**
+ * No-op action: invoking it has no effect and returns immediately.
+ */
+object CheckEnvironmentAction3 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.elmezo.zcyz.ext
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * No-op callback; this one shared instance serves every caller needing one.
+ */
+internal object StartLoadVideoLambda : Function0<Unit> {
+    override fun invoke() {
+        // 空回调，不做任何处理
+    }
+}

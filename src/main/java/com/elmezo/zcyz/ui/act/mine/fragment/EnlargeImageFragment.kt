@@ -1,0 +1,33 @@
+package com.elmezo.zcyz.ui.act.mine.fragment
+
+import com.bumptech.glide.Glide
+import com.elmezo.zcyz.R
+import com.elmezo.zcyz.databinding.FragmentEnlargeImageBinding
+import com.elmezo.zcyz.vm.ShoppingMallViewModel
+import com.ssm.comm.ui.base.BaseFragment
+
+@Suppress("DEPRECATION")
+class EnlargeImageFragment(var mImage: String) : BaseFragment<FragmentEnlargeImageBinding,ShoppingMallViewModel>(ShoppingMallViewModel()) {
+
+    /**
+     * ic_empty serves as both placeholder and error image, so a failed load looks the same as one
+     * still in progress.
+     */
+    override fun initView() {
+        Glide.with(this).load(mImage)
+            .dontAnimate()
+            .error(R.mipmap.ic_empty)
+            .placeholder(R.mipmap.ic_empty)
+            .into(mDataBinding.image)
+    }
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_enlarge_image
+    }
+
+    companion object{
+        @JvmStatic
+        fun get(image: String): EnlargeImageFragment {
+            return EnlargeImageFragment(image)
+        }
+    }
+}
