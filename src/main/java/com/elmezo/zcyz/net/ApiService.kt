@@ -160,7 +160,7 @@ interface ApiService {
     @POST("/v1/common/register")
     suspend fun register(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<LoginInfoData>
 
     /**
@@ -201,7 +201,7 @@ interface ApiService {
     @POST("/v1/vip/pay")
     suspend fun vipOpen(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<VipOpenData>
 
     /**
@@ -211,7 +211,7 @@ interface ApiService {
     @POST("/v1/vip/xufei")
     suspend fun vipUpgradation(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<VipOpenData>
 
     /**
@@ -242,7 +242,7 @@ interface ApiService {
     @POST("/v1/auth/auth_idcard")
     suspend fun userAuth(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<String>>
 
     /**
@@ -301,7 +301,7 @@ interface ApiService {
     @POST("/v1/wallet/cash_apply")
     suspend fun applyWalletT0(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<String>>
 
     /**
@@ -314,7 +314,7 @@ interface ApiService {
     @POST("/v1/wallet/cash_apply_wait")
     suspend fun applyWalletT1(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<String>>
 
     /**
@@ -396,7 +396,7 @@ interface ApiService {
     @POST("/v1/give/user_give")
     suspend fun transfer(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<String>>
 
 
@@ -444,7 +444,7 @@ interface ApiService {
     @POST("/v1/user/user_mobile_edit")
     suspend fun mobileBinding(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<String>>
 
     /**
@@ -497,7 +497,7 @@ interface ApiService {
     @POST("/v1/address/add")
     suspend fun addAddress(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<String>>
 
     /**
@@ -522,7 +522,7 @@ interface ApiService {
     @POST("/v1/address/edit")
     suspend fun editAddress(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<String>>
 
     /**
@@ -620,7 +620,7 @@ interface ApiService {
     @POST("/v1/shop/buy_shops")
     suspend fun buyGoods(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<BuyGoodsResultData>
 
     /**
@@ -690,7 +690,7 @@ interface ApiService {
     @POST("/v1/shoporder/confirm_receipt")
     suspend fun confirmReceiptGoods(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<String>>
 
     /**
@@ -700,7 +700,7 @@ interface ApiService {
     @POST("/v1/shoporder/confirm_receipt")
     suspend fun shopConfirmReceipt(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<String>>
 
     /**
@@ -767,7 +767,7 @@ interface ApiService {
     @POST("/v1/store/goods_add")
     suspend fun consignSaleRelease(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<String>>
 
     /**
@@ -785,7 +785,7 @@ interface ApiService {
     @POST("/v1/store/goods_edit")
     suspend fun editConsignSale(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<String>>
 
     /**
@@ -856,7 +856,7 @@ interface ApiService {
     @POST("/v1/shoporder/get_order_wuliu")
     suspend fun queryLogistics(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<LogisticsListData>
 
     /**
@@ -1044,7 +1044,7 @@ interface ApiService {
     @POST("/v1/film/get_schedule")
     suspend fun getSchedulingList(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<ScheduleListData>
 
     /**
@@ -1076,7 +1076,7 @@ interface ApiService {
     @POST("/v1/film/add_order")
     suspend fun createFilmOrder(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<String>
 
     /**
@@ -1163,7 +1163,7 @@ interface ApiService {
     @POST("/v1/phlxScenic/createOrder")
     suspend fun createOrder(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<String>
 
     /**
@@ -1223,7 +1223,7 @@ interface ApiService {
     @POST("/v1/phlxScenic/edit_tourist_list")
     suspend fun editTouristInfo(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<Int>>
 
     /**
@@ -1294,7 +1294,7 @@ interface ApiService {
     @POST("/v1/sjsh/huafei_recharge_do")
     suspend fun rechargeHF(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<String>>
 
     /**
@@ -1307,7 +1307,7 @@ interface ApiService {
     @POST("/v1/sjsh/dianfei_recharge_do")
     suspend fun rechargeDF(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<String>>
 
     /**
@@ -1367,7 +1367,7 @@ interface ApiService {
     @POST("/v1/phlxTrain/get_train_queryLeftTicket")
     suspend fun getTrainSchedulingList(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<TrainSchedulingListData>>
 
     /**
@@ -1404,7 +1404,7 @@ interface ApiService {
     @POST("/v1/phlxTrain/train_12306_user_edit")
     suspend fun modifyPassenger(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<String>>
 
     /**
@@ -1475,7 +1475,7 @@ interface ApiService {
     @POST("/v1/phlxTrain/train_createOrder")
     suspend fun createTrainOrder(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<List<String>>
 
     /**
@@ -1555,7 +1555,7 @@ interface ApiService {
     @POST("/v1/zhitui/zhitui_huanxing")
     suspend fun direct(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<String>>
 
     /**
@@ -1639,7 +1639,7 @@ interface ApiService {
     @POST("/v1/ad/laoyuanzi")
     suspend fun marketingScoopUp(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MarketingScoopUpData>
 
     /**
@@ -1743,7 +1743,7 @@ interface ApiService {
     @POST("/v1/community/community_admin_action")
     suspend fun communityAdminAction(
         @Header("signature") signature: String,
-        @FieldMap map: MutableMap<String, Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
     ): ApiResponse<MutableList<String>>
 
     /**

@@ -321,7 +321,7 @@ class HomeViewModel : BaseViewModel<HomeData, HomeRepository>(HomeRepository()) 
      * 购买商品
      */
     fun buyGoods(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
     ) {
         // Calls are not deduplicated or guarded. Two quick calls send two requests, and each
         // result is posted in turn, so an observer may see two purchase results.
@@ -360,7 +360,7 @@ class HomeViewModel : BaseViewModel<HomeData, HomeRepository>(HomeRepository()) 
      * 商品订单确认收货
      */
     fun confirmReceiptGoods(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
     ) {
         // Repeated calls each send their own request. The observer sees one result per completed
         // request.
@@ -418,7 +418,7 @@ class HomeViewModel : BaseViewModel<HomeData, HomeRepository>(HomeRepository()) 
      * 编辑寄售商品
      */
     fun editConsignSale(
-        map: Map<String, Any?>,
+        map: Map<String, Any>,
     ) {
         viewModelScope.launch {
             editConsignSaleLiveData.value = repository.editConsignSale(map)

@@ -24,14 +24,14 @@ class TrainViewModel : BaseViewModel<StationListData, TrainRepository>(TrainRepo
      * These fields are var, so assigning a new LiveData would leave observers already attached to
      * the old instance without further updates.
      */
-    var stationListLiveData = MutableLiveData<ApiResponse<MutableList<StationListData>>>()
-    var schedulingListLiveData = MutableLiveData<ApiResponse<MutableList<TrainSchedulingListData>>>()
+    var stationListLiveData = MutableLiveData<ApiResponse<List<StationListData>>>()
+    var schedulingListLiveData = MutableLiveData<ApiResponse<List<TrainSchedulingListData>>>()
 
     var checkVerifyLiveData = MutableLiveData<ApiResponse<Int>>()
     var verifyAccountLiveData = MutableLiveData<ApiResponse<List<String>>>()
     var verifyCodeLiveData = MutableLiveData<ApiResponse<List<String>>>()
 
-    var passengerListLiveData = MutableLiveData<ApiResponse<MutableList<PassengerListData>>>()
+    var passengerListLiveData = MutableLiveData<ApiResponse<List<PassengerListData>>>()
     var modifyPassengerLiveData = MutableLiveData<ApiResponse<List<String>>>()
     var delPassengerLiveData = MutableLiveData<ApiResponse<List<String>>>()
 
@@ -44,7 +44,7 @@ class TrainViewModel : BaseViewModel<StationListData, TrainRepository>(TrainRepo
     var cancelOrderLiveData = MutableLiveData<ApiResponse<List<String>>>()
     var orderListLiveData = MutableLiveData<ApiResponse<TrainOrderListData>>()
     var orderDetailLiveData = MutableLiveData<ApiResponse<TrainOrderDetailData>>()
-    var passingStationListLiveData = MutableLiveData<ApiResponse<MutableList<PassingStationData>>>()
+    var passingStationListLiveData = MutableLiveData<ApiResponse<List<PassingStationData>>>()
 
     fun getStationList(){
         // viewModelScope runs on Dispatchers.Main.immediate, so setting value directly here

@@ -77,7 +77,7 @@ class FilmRepository : CommRepository() {
     /**
      * 获取电影排期信息
      */
-    suspend fun getSchedulingList(map: MutableMap<String, Any>): ApiResponse<ScheduleListData> {
+    suspend fun getSchedulingList(map: Map<String, Any>): ApiResponse<ScheduleListData> {
         // The whole map is both signed and sent, so every request field must be in it before this
         // call and must not change afterwards.
         val sign = setSignStr(map)
@@ -95,7 +95,7 @@ class FilmRepository : CommRepository() {
     /**
      * 下单
      */
-    suspend fun createOrder(map: MutableMap<String, Any>): ApiResponse<String> {
+    suspend fun createOrder(map: Map<String, Any>): ApiResponse<String> {
         // As with scheduling, the signed map is the one sent, so a field added later would not be
         // covered by the sign.
         val sign = setSignStr(map)

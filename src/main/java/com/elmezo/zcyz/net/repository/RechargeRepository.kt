@@ -21,14 +21,14 @@ class RechargeRepository:CommRepository() {
 
 
 
-    suspend fun rechargeHF(map: Map<String, Any?>): ApiResponse<List<String>> {
+    suspend fun rechargeHF(map: Map<String, Any>): ApiResponse<List<String>> {
         // The same map is both signed and sent, so it must not change in between.
         val signature = setSignStr(map)
         return executeHttp { mService.rechargeHF(signature, map) }
     }
 
 
-    suspend fun rechargeDF(map: Map<String, Any?>): ApiResponse<List<String>> {
+    suspend fun rechargeDF(map: Map<String, Any>): ApiResponse<List<String>> {
         val signature = setSignStr(map)
         return executeHttp { mService.rechargeDF(signature, map) }
     }

@@ -26,7 +26,7 @@ class ShoppingMallRepository : CommRepository() {
     }
 
     //添加地址
-    suspend fun addAddress(map: MutableMap<String, Any>): ApiResponse<List<String>> {
+    suspend fun addAddress(map: Map<String, Any>): ApiResponse<List<String>> {
         // The same map instance is signed and then sent, so it must not change until the request
         // goes out, or the sent fields stop matching the signature.
         val signature = setSignStr(map)
@@ -34,7 +34,7 @@ class ShoppingMallRepository : CommRepository() {
     }
 
     //修改地址
-    suspend fun editAddress(map: MutableMap<String, Any>): ApiResponse<List<String>> {
+    suspend fun editAddress(map: Map<String, Any>): ApiResponse<List<String>> {
         val signature = setSignStr(map)
         return executeHttp { mService.editAddress(signature, map) }
     }
@@ -73,7 +73,7 @@ class ShoppingMallRepository : CommRepository() {
     }
 
     //确认收货
-    suspend fun shopConfirmReceipt(map: MutableMap<String, Any>): ApiResponse<List<String>> {
+    suspend fun shopConfirmReceipt(map: Map<String, Any>): ApiResponse<List<String>> {
         // As with the address calls, the map signed here is the map sent; changing it after
         // signing breaks the match.
         val signature = setSignStr(map)
@@ -114,7 +114,7 @@ class ShoppingMallRepository : CommRepository() {
     }
 
     //寄卖销售上架
-    suspend fun consignSaleRelease(map: MutableMap<String, Any>): ApiResponse<List<String>> {
+    suspend fun consignSaleRelease(map: Map<String, Any>): ApiResponse<List<String>> {
         val signature = setSignStr(map)
         return executeHttp { mService.consignSaleRelease(signature, map) }
     }
@@ -135,7 +135,7 @@ class ShoppingMallRepository : CommRepository() {
     }
 
     //编辑寄卖商品
-    suspend fun editConsignSale(map: MutableMap<String, Any>): ApiResponse<List<String>> {
+    suspend fun editConsignSale(map: Map<String, Any>): ApiResponse<List<String>> {
         val signature = setSignStr(map)
         return executeHttp { mService.editConsignSale(signature, map) }
     }
@@ -171,7 +171,7 @@ class ShoppingMallRepository : CommRepository() {
     }
 
     //查询物流信息
-    suspend fun queryLogistics(map: MutableMap<String, Any>): ApiResponse<LogisticsListData> {
+    suspend fun queryLogistics(map: Map<String, Any>): ApiResponse<LogisticsListData> {
         val signature = setSignStr(map)
         return executeHttp { mService.queryLogistics(signature, map) }
     }

@@ -22,7 +22,7 @@ class TrainRepository : CommRepository() {
         }
     }
 
-    suspend fun getSchedulingList(map: MutableMap<String, Any>): ApiResponse<List<TrainSchedulingListData>> {
+    suspend fun getSchedulingList(map: Map<String, Any>): ApiResponse<List<TrainSchedulingListData>> {
         // The same mutable map is both signed and sent. Nothing may add or change an entry between
         // signing and the call, or the two disagree.
         val signature = setSignStr(map)
@@ -72,7 +72,7 @@ class TrainRepository : CommRepository() {
         }
     }
 
-    suspend fun modifyPassenger(map: MutableMap<String, Any>): ApiResponse<List<String>> {
+    suspend fun modifyPassenger(map: Map<String, Any>): ApiResponse<List<String>> {
         val signature = setSignStr(map)
         return executeHttp {
             mService.modifyPassenger(signature, map)
@@ -89,7 +89,7 @@ class TrainRepository : CommRepository() {
         }
     }
 
-    suspend fun createOrder(map: MutableMap<String, Any>): ApiResponse<List<String>> {
+    suspend fun createOrder(map: Map<String, Any>): ApiResponse<List<String>> {
         val signature = setSignStr(map)
         return executeHttp {
             mService.createTrainOrder(signature, map)
