@@ -111,9 +111,8 @@ class CityListAdapter2(private val manager: LinearLayoutManager) :
 
             this.setShowEmpty { false }
         }
-        // Five columns. The grid adapter also serves as the span size lookup.
+        // Five columns, one span per city (the default span size lookup).
         val gridLayoutManager = WrapContentGridLayoutManager(context, 5)
-        gridLayoutManager.spanSizeLookup = mHotAdapter
         // Spacing of 30 between cells, with edges included.
         val itemDecoration = GridSpacingItemDecoration(5, 30, true)
         rec.layoutManager = gridLayoutManager

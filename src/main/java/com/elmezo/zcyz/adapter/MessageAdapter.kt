@@ -31,7 +31,7 @@ class MessageAdapter : BaseQuickAdapter<MessageListData.Data, BaseViewHolder>(R.
 
         // Inline images in the HTML info come from MessageGetter. The cast throws if the adapter's
         // context is not an AppCompatActivity.
-        val myImageGetter = MessageGetter(tvContent, context as AppCompatActivity?)
+        val myImageGetter = MessageGetter(tvContent, context as AppCompatActivity)
         val parseHtml = Html.fromHtml(item.info, myImageGetter, null)
         tvContent.text = parseHtml
 

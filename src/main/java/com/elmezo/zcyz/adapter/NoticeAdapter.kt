@@ -19,7 +19,7 @@ class NoticeAdapter : BaseQuickAdapter<NoticeListData.Data, BaseViewHolder>(R.la
         val tvContent = holder.getView<TextView>(R.id.tv_content)
         // Notice content is rendered as HTML, with inline images supplied by MImageGetter. The
         // cast requires the adapter's context to be an AppCompatActivity.
-        val myImageGetter = MImageGetter(tvContent, context as AppCompatActivity?)
+        val myImageGetter = MImageGetter(tvContent, context as AppCompatActivity)
         val parseHtml = Html.fromHtml(item.cont, myImageGetter, null)
         tvContent.text = parseHtml
         holder.setText(R.id.tv_time, item.time)

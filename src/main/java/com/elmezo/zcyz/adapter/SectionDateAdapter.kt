@@ -35,7 +35,7 @@ class SectionDateAdapter(data: MutableList<DateSection>) :
     override fun convert(holder: BaseViewHolder, item: DateSection) {
         // Items with null data bind nothing.
         item.data?.apply {
-            holder.setText(R.id.sel_date, this.dayIndex)
+            holder.setText(R.id.sel_date, this.getDayIndex())
             holder.itemView.isEnabled = canSelect
             // A resource of 0 removes the background, so a recycled view does not keep an old
             // selection highlight.

@@ -37,8 +37,9 @@ data class CommunityConfigData(
          * Admin rights need is_admin exactly 1 and any nonzero admin_identity. For example,
          * is_admin 1 with admin_identity 0 gives false, and is_admin 2 also gives false.
          */
-        fun getAdmin() : Boolean{
-            return admin_identity != 0 && is_admin == 1
-        }
+        val admin: Boolean
+            get() {
+                return admin_identity != 0 && is_admin == 1
+            }
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CountDownEnd(
     private val end: () -> Unit
-) : suspend FlowCollector<Int>.(Throwable?) -> Unit {
+) : suspend (FlowCollector<Int>, Throwable?) -> Unit {
     /**
      * Ignores e, so end runs the same whether the flow succeeded or failed.
      */

@@ -2,7 +2,7 @@ package com.elmezo.zcyz.ext
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class CountDownNoop : suspend FlowCollector<Int>.(Throwable?) -> Unit {
+class CountDownNoop : suspend (FlowCollector<Int>, Throwable?) -> Unit {
     /**
      * Ignores both the collector and the throwable, and does nothing.
      */

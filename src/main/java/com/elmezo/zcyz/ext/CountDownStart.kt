@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class CountDownStart(
     private val start: (CoroutineScope) -> Unit,
     private val scope: CoroutineScope
-) : suspend FlowCollector<Int>.() -> Unit {
+) : suspend (FlowCollector<Int>) -> Unit {
     /**
      * Ignores the collector and runs start with the scope given at construction.
      */

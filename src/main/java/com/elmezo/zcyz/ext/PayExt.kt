@@ -32,7 +32,7 @@ fun AppCompatActivity.showPayDialog(repository: UserRepository, type: String, pr
 }
 
 fun Fragment.showPayDialog(repository: UserRepository, type: String, price: String, sure: (code: String, type: String) -> Unit) {
-    val activity = host
+    val activity = hostActivity
     repository.initPayModel(type, price, activity::showLoading, activity::hideLoading, { result ->
         if (result.is_pay_password == 1) {
             PasswordDialog(activity, "请输入支付密码", price, ShowPayDialogPassword4(sure)).show()

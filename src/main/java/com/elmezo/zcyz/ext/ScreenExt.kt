@@ -46,7 +46,7 @@ internal fun AppCompatActivity.hideLoading() {
     (this as? BaseActivity<*, *>)?.dismissBaseLoading()
 }
 
-internal val Fragment.host: AppCompatActivity
+internal val Fragment.hostActivity: AppCompatActivity
     get() = requireActivity() as AppCompatActivity
 
 /**
@@ -93,7 +93,7 @@ fun AppCompatActivity.launchCustomerService(repository: UserRepository = UserRep
 }
 
 fun Fragment.launchCustomerService(repository: UserRepository = UserRepository()) =
-    host.launchCustomerService(repository)
+    hostActivity.launchCustomerService(repository)
 
 /** The anti-spam token of a sign-in, sent as wy_token. */
 fun AppCompatActivity.startGetWYToken(onToken: (token: String) -> Unit) {
@@ -127,7 +127,7 @@ fun AppCompatActivity.performLaunchUserAgreement() = launchWebView(1)
 
 fun AppCompatActivity.performLaunchPrivacy() = launchWebView(2)
 
-fun Fragment.performLaunchH5Agreement(url: String) = host.launchWebView(3, url)
+fun Fragment.performLaunchH5Agreement(url: String) = hostActivity.launchWebView(3, url)
 
 /**
  * true when the user's member level (role_id) is at least level; else says which level is needed
@@ -135,9 +135,9 @@ fun Fragment.performLaunchH5Agreement(url: String) = host.launchWebView(3, url)
  */
 fun Fragment.showVipLevelPop(level: Int): Boolean {
     if ((roleId.toIntOrNull() ?: 0) >= level) return true
-    VipTipsPop(host).showConfirm("提示", "去升级", "该功能需V${level}及以上会员才能使用", object : PopOnClickListener {
+    VipTipsPop(hostActivity).showConfirm("提示", "去升级", "该功能需V${level}及以上会员才能使用", object : PopOnClickListener {
         override fun sure() {
-            host.launch(VipLevelActivity::class.java)
+            hostActivity.launch(VipLevelActivity::class.java)
         }
     })
     return false
@@ -157,7 +157,7 @@ val AppCompatActivity.isAuth: Boolean
         return false
     }
 
-fun Fragment.isAuth(): Boolean = host.isAuth
+fun Fragment.isAuth(): Boolean = hostActivity.isAuth
 
 /** A member of level 0 may not do this: says msg and gives true. */
 fun isRoleId(msg: String): Boolean = if (roleId == "0") {

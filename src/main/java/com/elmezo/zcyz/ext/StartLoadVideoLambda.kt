@@ -1,6 +1,5 @@
 package com.elmezo.zcyz.ext
 
-import kotlin.jvm.functions.Function0
 
 /**
  * No-op callback; this one shared instance serves every caller needing one.

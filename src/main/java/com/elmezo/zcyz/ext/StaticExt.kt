@@ -47,18 +47,18 @@ fun getTextDescription(activity: AppCompatActivity, key: String, repository: Mar
     activity.getTextDescription(key, repository, onSuccess)
 
 fun getTextDescription(fragment: Fragment, key: String, repository: MarketingRepository, onSuccess: (TextDescriptionData.Result) -> Unit) =
-    fragment.host.getTextDescription(key, repository, onSuccess)
+    fragment.hostActivity.getTextDescription(key, repository, onSuccess)
 
 fun launchCustomerService(fragment: Fragment, repository: UserRepository) =
-    fragment.host.launchCustomerService(repository)
+    fragment.hostActivity.launchCustomerService(repository)
 
 fun showAPPDownloadDialog(activity: AppCompatActivity, data: VersionData) = activity.showAPPDownloadDialog(data)
 
-fun performLaunchUserAgreement(fragment: Fragment) = fragment.host.performLaunchUserAgreement()
+fun performLaunchUserAgreement(fragment: Fragment) = fragment.hostActivity.performLaunchUserAgreement()
 
 fun showVipLevelPop(fragment: Fragment, level: Int): Boolean = fragment.showVipLevelPop(level)
 
-fun isAuth(fragment: Fragment): Boolean = fragment.host.isAuth
+fun isAuth(fragment: Fragment): Boolean = fragment.hostActivity.isAuth
 
 fun isRoleId(fragment: Fragment, msg: String): Boolean = isRoleId(msg)
 
@@ -127,7 +127,7 @@ internal fun sendSms(activity: AppCompatActivity, repository: UserRepository, mo
  * view stays disabled while this runs.
  */
 fun onCheckEnvironment(fragment: Fragment, adPosId: String, repository: MarketingRepository, view: View, complete: () -> Unit) {
-    val activity = fragment.host
+    val activity = fragment.hostActivity
     view.isEnabled = false
     val failed: (String) -> Unit = { msg ->
         toastError(msg)

@@ -24,9 +24,10 @@ class EaseThreadManager private constructor() {
     }
 
     companion object {
-        private val manager by lazy { EaseThreadManager() }
+        @get:JvmName("shared")
+        val instance: EaseThreadManager by lazy { EaseThreadManager() }
 
         @JvmStatic
-        fun getInstance(): EaseThreadManager = manager
+        fun getInstance(): EaseThreadManager = instance
     }
 }

@@ -385,7 +385,7 @@ class PageControl @JvmOverloads constructor(
         this.mPageChangeLinstener = linstener
     }
 
-    interface OnPageChangeListener {
+    fun interface OnPageChangeListener {
         /**
          *
          * 页码已经变化

@@ -80,7 +80,7 @@ class SectionItemDecoration(private val context: Context, private var list: List
         // The band fills the mSectionHeight strip reserved above the item's top margin.
         val top = view.top - params.topMargin - mSectionHeight
         val bottom = view.top - params.topMargin
-        c.drawRect(left.toFloat(), top, right.toFloat(), bottom, mBgPaint)
+        c.drawRect(left.toFloat(), top, right.toFloat(), bottom.toFloat(), mBgPaint)
         // The baseline is the band bottom minus (half band minus half text height). For a 120px
         // band and 36px-high text, it sits 42px above the band bottom.
         mTextPaint.getTextBounds(list[position].section, 0, list[position].section.length, mBounds)

@@ -48,7 +48,7 @@ class CinemaListFragment : BaseFragment<FragmentCinemaListBinding, FilmViewModel
                         initAdapter()
                         showBaseLoading()
                         mViewModel.getCinemaList(
-                            filmId = filmDetail!!.film_id,
+                            film_id = filmDetail!!.film_id,
                             date, page
                         )
                     }
@@ -77,7 +77,7 @@ class CinemaListFragment : BaseFragment<FragmentCinemaListBinding, FilmViewModel
             // replacing.
             page++
             mViewModel.getCinemaList(
-                filmId = filmDetail!!.film_id,
+                film_id = filmDetail!!.film_id,
                 date = date,
                 page = page,
             )

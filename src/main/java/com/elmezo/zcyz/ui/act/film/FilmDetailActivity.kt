@@ -206,7 +206,7 @@ class FilmDetailActivity : BaseActivity<ActivityFilmDetailBinding, FilmViewModel
     override fun isSetStatusBarAndText() = false
 
     override fun initRequest() {
-        mViewModel.getHotFilmDetailLiveData().observeState(this) {
+        mViewModel.hotFilmDetailLiveData.observeState(this) {
             onSuccess = { data, msg ->
                 mDataBinding.cover.loadImg(data!!.img)
                 data.name.let {
@@ -223,7 +223,7 @@ class FilmDetailActivity : BaseActivity<ActivityFilmDetailBinding, FilmViewModel
                 mAdapter!!.updateList(data.cast)
             }
         }
-        mViewModel.getCommentListLiveData().observeState(this) {
+        mViewModel.commentListLiveData.observeState(this) {
             // The page counter decides the update: page 1 replaces the whole list, later pages
             // append. A "more" value of "0" ends paging; any other value lets the next page load.
             onSuccess = { data, msg ->
@@ -242,7 +242,7 @@ class FilmDetailActivity : BaseActivity<ActivityFilmDetailBinding, FilmViewModel
                 }
             }
         }
-        mViewModel.getLikesCommentLiveData().observeState(this) {
+        mViewModel.likesCommentLiveData.observeState(this) {
             // A successful like or unlike arrives through this callback with only a message, so
             // the row is updated locally instead of reloading the list.
             onDataEmpty2 = {
@@ -263,7 +263,7 @@ class FilmDetailActivity : BaseActivity<ActivityFilmDetailBinding, FilmViewModel
                 }
             }
         }
-        mViewModel.getWriteCommentLiveData().observeState(this) {
+        mViewModel.writeCommentLiveData.observeState(this) {
             // A new comment is counted and placed on top locally rather than refetching. For
             // example, 12条评论 becomes 13条评论.
             onSuccess = { data, msg ->

@@ -227,7 +227,7 @@ class FilmSeatFragment : BaseFragment<FragmentFilmSeatBinding, FilmViewModel>(Fi
         }
 
         // LinkedHashMap keeps the parameters in insertion order.
-        val params = LinkedHashMap<String, Any?>()
+        val params = LinkedHashMap<String, Any>()
         params["film_id"] = data.film_id
         params["show_id"] = data.show_id
         params["cinemaId"] = data.cinemaId
@@ -325,8 +325,7 @@ class FilmSeatFragment : BaseFragment<FragmentFilmSeatBinding, FilmViewModel>(Fi
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_film_seat
+    override fun getLayoutId(): Int = R.layout.fragment_film_seat
 
     override fun initRequest() {
         mViewModel.seatListLiveData.observeState(this, false) {

@@ -27,16 +27,13 @@ class CodeLoginActivity : BaseLoginActivity<ActivityCodeLogBinding>() {
         }
     }
 
-    override val mobileEditText: EditText
-        get() = mDataBinding.mobileEdt
-    override val checkBox: CheckBox
-        get() = mDataBinding.checkbox
-    override val registerTextView: TextView
-        get() = mDataBinding.resTv
+    override fun getMobileEditText(): EditText = mDataBinding.mobileEdt
+    override fun getCheckBox(): CheckBox = mDataBinding.checkbox
+    override fun getRegisterTextView(): TextView = mDataBinding.resTv
     private fun starLogin(){
         // Consent is checked before the fields, so an empty form still reports missing consent
         // first.
-        if (!isAgreePrivacy){
+        if (!isAgreePrivacy()){
             toastError(R.string.login_privacy2)
             return
         }
@@ -67,6 +64,5 @@ class CodeLoginActivity : BaseLoginActivity<ActivityCodeLogBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_code_log
+    override fun getLayoutId(): Int = R.layout.activity_code_log
 }

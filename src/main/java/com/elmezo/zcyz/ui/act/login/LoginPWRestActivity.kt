@@ -61,6 +61,5 @@ class LoginPWRestActivity : BaseActivity<ActivityLoginPwResetBinding,UserViewMod
             }
         }
     }
-    override val layoutId: Int
-        get() = R.layout.activity_login_pw_reset
+    override fun getLayoutId(): Int = R.layout.activity_login_pw_reset
 }

@@ -77,14 +77,11 @@ class JDOrderDetailActivity : BaseActivity<ActivityJdOrderDetailBinding, Tourism
         val itemDecoration=GridSpacingItemDecoration(3, 30, false)
         getMDataBinding().recyclerView.layoutManager = gridLayoutManager
         getMDataBinding().recyclerView.addItemDecoration(itemDecoration)
-        // The adapter doubles as the grid's span size lookup, so it decides how many of the 3
-        // columns each voucher image takes.
-        gridLayoutManager.spanSizeLookup = mCodeAdapter
         getMDataBinding().recyclerView.adapter =mCodeAdapter
     }
     override fun initRequest() {
         getMViewModel().apply {
-            getOrderDetailLiveData().observeState(this@JDOrderDetailActivity) {
+            orderDetailLiveData.observeState(this@JDOrderDetailActivity) {
                 onSuccess = { data, msg ->
                     data!!.apply {
                         // Each branch sets only the views it needs. A status not listed here
@@ -218,7 +215,7 @@ class JDOrderDetailActivity : BaseActivity<ActivityJdOrderDetailBinding, Tourism
             }
             // After a successful payment, the detail is requested again so the status branch
             // redraws the screen, and event 1006 is posted.
-            getAutoPayLiveData().observeState(this@JDOrderDetailActivity) {
+            autoPayLiveData.observeState(this@JDOrderDetailActivity) {
                 onDataEmpty2 = { msg ->
                     msg.toastSuccess()
                     getJDOrderDetail(orderNo)
@@ -228,7 +225,7 @@ class JDOrderDetailActivity : BaseActivity<ActivityJdOrderDetailBinding, Tourism
             }
             // Same refresh as after payment, so the cancelled status (99) and its time replace the
             // pending-payment view.
-            getCancelPayLiveData().observeState(this@JDOrderDetailActivity) {
+            cancelPayLiveData.observeState(this@JDOrderDetailActivity) {
                 onDataEmpty2 = { msg ->
                     msg.toastSuccess()
                     getJDOrderDetail(orderNo)

@@ -171,7 +171,7 @@ class JDOrderFragment: BaseFragment<FragmentJdOrderBinding, TourismViewModel>(To
             onSuccess = { data, msg ->
                 Log.e("devtag非", "initRequest: "+msg)
 
-                mAdapter.addList(page, data!!.data)
+                mAdapter.addList(page, data!!.data.orEmpty())
 
                 mDataBinding.recyclerView.removeItemDecoration(decor)
                 mDataBinding.recyclerView.addItemDecoration(decor)

@@ -112,9 +112,9 @@ class TourismListActivity :
                     mDataBinding.srl.finishRefresh()
                     var data1 = TourismListData.Data()
                     data1.itemType = 1
-                    // Page 1 gets a placeholder with itemType 1 at index 0. It is added to the
-                    // response list itself, before setList.
-                    data!!.data.add(0, data1)
+                    // Page 1 gets a placeholder with itemType 1 at index 0. The response's list
+                    // is replaced by one that starts with it, before setList.
+                    data!!.data = listOf(data1) + data.data
                     mAdapter!!.setList(data.data)
                 } else {
                     mAdapter!!.addData(data!!.data)

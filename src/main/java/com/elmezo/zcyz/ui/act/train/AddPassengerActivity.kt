@@ -46,8 +46,7 @@ class AddPassengerActivity :
 
     private val sexList = mutableListOf("男", "女")
 
-    override val layoutId: Int
-        get() = R.layout.activity_add_passenger_info
+    override fun getLayoutId(): Int = R.layout.activity_add_passenger_info
 
     override fun initView() {
         mDataBinding.nameEdt.setMaxInput(10)
@@ -126,7 +125,7 @@ class AddPassengerActivity :
         } ?: mDataBinding.toolbar.setTitleText("添加乘客")
 
         setOnClickNoRepeat(
-            arrayOf(
+            *arrayOf(
                 mDataBinding.confirmBtn,
                 mDataBinding.birthdayLayout,
                 mDataBinding.cardValidEndDateLayout,

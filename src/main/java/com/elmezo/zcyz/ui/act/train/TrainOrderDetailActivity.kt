@@ -186,7 +186,7 @@ class TrainOrderDetailActivity : BaseActivity<ActivityTrainOrderDetailBinding, T
             onSuccess = { list, msg ->
                 TimeListDialog(
                     String.format("$trainCode" + "经停信息"),
-                    list!!
+                    list!!.toMutableList()
                 ).show(supportFragmentManager, "TimeListDialog")
             }
         }

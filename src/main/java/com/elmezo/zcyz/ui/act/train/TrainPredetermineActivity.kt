@@ -236,7 +236,7 @@ class TrainPredetermineActivity :
                 inputData["code"] = code
             }
             showBaseLoading()
-            mViewModel.createOrder(inputData)
+            mViewModel.createOrder(inputData.filterValues { it != null }.mapValues { it.value!! })
         }
     }
 
@@ -290,7 +290,7 @@ class TrainPredetermineActivity :
                             else -> {}
                         }
                         showBaseLoading()
-                        mViewModel.modifyPassenger(inputData)
+                        mViewModel.modifyPassenger(inputData.filterValues { it != null }.mapValues { it.value!! })
                     }
                 }
             else -> {}
@@ -299,7 +299,7 @@ class TrainPredetermineActivity :
 
     override fun initRequest(): Unit {
         // An empty passenger list hides the chip strip. A non-empty one replaces the chip data.
-        mViewModel.getPassengerListLiveData().observeState(this) {
+        mViewModel.passengerListLiveData.observeState(this) {
             setOnSuccess { t, _ ->
                 if (t!!.isEmpty()) {
                     mDataBinding.rvH.visibility = View.GONE
@@ -309,7 +309,7 @@ class TrainPredetermineActivity :
                 }
             }
         }
-        mViewModel.getModifyPassengerLiveData().observeState(this) {
+        mViewModel.modifyPassengerLiveData.observeState(this) {
             setOnDataEmpty2 {
                 toastSuccess(it)
                 // An id of -1 marks a new passenger (no id is sent in that case). A known
@@ -334,12 +334,12 @@ class TrainPredetermineActivity :
                 }
             }
         }
-        mViewModel.getDelPassengerLiveData().observeState(this) {
+        mViewModel.delPassengerLiveData.observeState(this) {
             setOnDataEmpty2 {
                 toastSuccess(it)
             }
         }
-        mViewModel.getCreateOrderLiveData().observeState(this) {
+        mViewModel.createOrderLiveData.observeState(this) {
             setOnDataEmpty2 {
                 toastSuccess(it)
                 launchActivity(

@@ -60,12 +60,12 @@ class MyCommunityActivity : BaseActivity<ActivityMyCommunityBinding, CommunityVi
                     // response.
                     mViewModel.communityLike(communityPostId)
                     //修改点赞icon图标以及数量文本
-                    setLikeImage(R.id.iv_like, mAdapter!!.data[mPosition].is_zan(), R.id.tv_like, 1)
+                    setLikeImage(R.id.iv_like, mAdapter!!.data[mPosition].is_zan, R.id.tv_like, 1)
                 }
                 R.id.lin_disgusted -> {//点踩
                     mViewModel.communityUnLike(communityPostId)
                     //修改点赞icon图标以及数量文本
-                    setLikeImage(R.id.iv_disgusted, mAdapter!!.data[mPosition].is_cai(), R.id.tv_disgusted, 2)
+                    setLikeImage(R.id.iv_disgusted, mAdapter!!.data[mPosition].is_cai, R.id.tv_disgusted, 2)
                 }
             }
         }
@@ -141,9 +141,9 @@ class MyCommunityActivity : BaseActivity<ActivityMyCommunityBinding, CommunityVi
         // types 1 flips the like flag, any other value flips the dislike flag, so the next click
         // takes the other branch.
         if (types == 1) {
-            mAdapter!!.data[mPosition].set_zan(if (mAdapter!!.data[mPosition].is_zan() == 1) 0 else 1)
+            mAdapter!!.data[mPosition].is_zan = if (mAdapter!!.data[mPosition].is_zan == 1) 0 else 1
         } else {
-            mAdapter!!.data[mPosition].set_cai(if (mAdapter!!.data[mPosition].is_cai() == 1) 0 else 1)
+            mAdapter!!.data[mPosition].is_cai = if (mAdapter!!.data[mPosition].is_cai == 1) 0 else 1
         }
     }
 

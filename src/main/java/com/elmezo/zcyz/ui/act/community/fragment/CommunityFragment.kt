@@ -63,7 +63,7 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding, CommunityViewMo
         mFragmentList = ArrayList()
         for (i in list.indices) {
             // One page per category, in list order, so tab i and page i share list[i].
-            mFragmentList?.add(CommunityListFragment.newInstance(categoryId = list[i].type_id))
+            mFragmentList?.add(CommunityListFragment.newInstance(type = list[i].type_id))
         }
         // childFragmentManager is used because the pages are nested inside this fragment.
         mDataBinding.viewPager.adapter =

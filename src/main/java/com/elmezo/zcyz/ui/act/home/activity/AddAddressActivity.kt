@@ -45,7 +45,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, ShoppingMallV
         setCityText(provinceName, cityName, areaName)
         mDataBinding.edStreet.setText(mAddressData!!.cont)
         // 1 marks the default address, the same value save() sends.
-        mDataBinding.itemIsDef.setChecked(mAddressData!!.is_moren() == 1)
+        mDataBinding.itemIsDef.setChecked(mAddressData!!.is_moren == 1)
     }
 
     private fun initClick() {
@@ -87,7 +87,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, ShoppingMallV
         if (!editTips(mDataBinding.edName,mDataBinding.edPhone,mDataBinding.tvCity,mDataBinding.edStreet)){
             return
         }
-        val map: MutableMap<String, Any?> = mutableMapOf()
+        val map: MutableMap<String, Any> = mutableMapOf()
         map["name"] = name
         map["mobile"] = phone
         map["cont"] = street

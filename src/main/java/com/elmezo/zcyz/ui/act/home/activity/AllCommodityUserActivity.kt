@@ -75,7 +75,7 @@ class AllCommodityUserActivity : BaseActivity<ActivityAllCommodityUserBinding, H
         mHomeOrderAdapter.setOnItemClickListener { adapter, view, position ->
             launchActivity(ProductDetailsActivity::class.java,"goods_id" to mHomeOrderAdapter.data[position].goods_id)
         }
-        mHomeOrderAdapter.loadMoreModule.setAutoLoadMore(true)
+        mHomeOrderAdapter.loadMoreModule.isAutoLoadMore = true
         mHomeOrderAdapter.loadMoreModule.setOnLoadMoreListener {
             // The page is raised before the request, so the response is taken as a later page and
             // appended with addData.

@@ -76,13 +76,13 @@ class PhoneBillRechargeActivity :
                         val price = mRechargeAdapter!!.data.filter { it.selected }[0].price
                         val price_ct = mRechargeAdapter!!.data.filter { it.selected }[0].price_ct
                         val id = mRechargeAdapter!!.data.filter { it.selected }[0].id
-                        val params = mutableMapOf<String, Any?>()
+                        val params = mutableMapOf<String, Any>()
                         params["specsId"] = id
                         params["mobile"] = mobile
                         params["mobile"] = mobile
                         // A confirmation pop shows first, then the pay dialog for "huafei" at
                         // price_ct. The request is sent only after a code is entered there.
-                        PhoneBillRechargePop(this,price, mobile, price_ct,1, sure = {
+                        PhoneBillRechargePop(this,price, mobile, price_ct,1, onConfirm = {
                             this.showPayDialog(
                                 mRepository,
                                 "huafei",

@@ -147,7 +147,7 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, HomeV
         val mPrivacyPolicyList = ArrayList<ImgViewFragment>()
         imgList.forEach {
             val makeGif = ImgViewFragment.newInstance(it, object : ImgViewFragment.MyViewTapListener {
-                override fun onViewTap(view: View) {
+                override fun onViewTap(view: View?) {
                 }
 
             })

@@ -154,7 +154,7 @@ class ReleaseConsignmentActivity : BaseActivity<ActivityReleaseConsignmentBindin
         // handler knows which field to fill. index is valid in mGoodsList only for mType 1,
         // because mList is built from mGoodsList names in the same order.
         mSelectClassificationPop = SelectClassificationPop(this){
-            setOnConfirm { status, index ->
+            it.onConfirm = { status, index ->
                 if (mType==1){
                     mDataBinding.tvClassification.text=status
                     mShop_category_id=mGoodsList[index].shop_category_id
@@ -266,9 +266,9 @@ class ReleaseConsignmentActivity : BaseActivity<ActivityReleaseConsignmentBindin
         val edPrice = mDataBinding.edPrice.text.toString()
         val edFreight = mDataBinding.edFreight.text.toString()
         val tvTime = mDataBinding.tvTime.text.toString()
-        val images = if (mBannerList==null) null else VipLevelUtils.getImageString(mBannerList)
-        val imagesDe =if (mDetailsList==null)  null else VipLevelUtils.getImageString(mDetailsList)
-        val params = mutableMapOf<String, Any?>(
+        val images = VipLevelUtils.getImageString(mBannerList)
+        val imagesDe = VipLevelUtils.getImageString(mDetailsList)
+        val params = mutableMapOf<String, Any>(
             "good_name" to shopTitle,
             "namemin" to shopDetails,
             "thumbs" to images,

@@ -102,7 +102,7 @@ abstract class BaseLoginActivity<DB : ViewDataBinding> : BaseActivity<DB, UserVi
         toastSuccess(msg)
 
         // Stored before MainActivity is launched and this screen finishes.
-        getMViewModel().loginData = data
+        getMViewModel().setLoginData(data)
 
         // 启动 MainActivity
         launchActivity(MainActivity::class.java)

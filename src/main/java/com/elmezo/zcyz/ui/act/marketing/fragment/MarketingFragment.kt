@@ -81,7 +81,7 @@ class MarketingFragment : BaseFragment<FragmentMarketingBinding,MarketingViewMod
     }
 
     override fun initView() {
-        mVipTipsPop = HomeNoticePop(currentActivity as Activity)
+        mVipTipsPop = HomeNoticePop(currentActivity)
         setView()
         initClick()
     }

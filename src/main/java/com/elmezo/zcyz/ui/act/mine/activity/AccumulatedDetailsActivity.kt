@@ -82,7 +82,7 @@ class AccumulatedDetailsActivity : BaseActivity<ActivityAccumulatedDetailsBindin
     }
 
     override fun initRequest() {
-        mViewModel.getGetBalanceLogsLiveData().observeState(this) {
+        mViewModel.getBalanceLogsLiveData.observeState(this) {
             onSuccess = { data, msg ->
                 mDataBinding.srl.finishRefreshLayout(data!!.more)
                 if (mPage == 1) {

@@ -159,7 +159,7 @@ class AuthActivity : BaseActivity<ActivityAuthBinding, UserViewModel>(UserViewMo
 
     override fun initRequest() {
         // 上传图片
-        mViewModel.getUploadImgLiveData().observeState(this) {
+        mViewModel.uploadImgLiveData.observeState(this) {
             onSuccess = { t, msg ->
                 if (isFront) {
                     // The uploaded URL is what submit checks for, not the local file, so a side
@@ -174,7 +174,7 @@ class AuthActivity : BaseActivity<ActivityAuthBinding, UserViewModel>(UserViewMo
         }
 
         // 提交认证
-        mViewModel.getAuthLiveData().observeState(this) {
+        mViewModel.authLiveData.observeState(this) {
             // Successful submission arrives through onDataEmpty2 with only a message. It switches
             // to the same result panel as review mode.
             onDataEmpty2 = { msg ->

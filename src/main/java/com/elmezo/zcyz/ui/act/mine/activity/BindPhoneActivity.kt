@@ -128,7 +128,7 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding, UserViewModel>(
             // On an empty-data success the user must log in again. The dialog's button opens login
             // with the new number, read from the field when tapped.
             onDataEmpty2 = { msg ->
-                OnlyViewDialog(msg + "," + "将前往登录界面重新登录", onClickListener = {
+                OnlyViewDialog(msg + "," + "将前往登录界面重新登录", onConfirm = {
                     //跳转登录
                     jumpLoginActivity(this@BindPhoneActivity, mDataBinding.edNewPhone.getEditText())
                 }).show(supportFragmentManager, "OnlyViewDialog")

@@ -52,7 +52,7 @@ class DirectPushActivity : BaseActivity<ActivityDirectPushBinding, UserViewModel
         registerBus()
         mDataBinding.titleBar.centerTitle.text = getString(R.string.wake_up_direct_push)
         // Choosing a filter in the popup stores its type and reloads from page 1.
-        mDirectPushPop = DirectPushPop(this) { setOnText { text, type -> mDataBinding.tvAll.text = text;mType = type;getData(1, true) } }
+        mDirectPushPop = DirectPushPop(this) { onText = { text, type -> mDataBinding.tvAll.text = text;mType = type;getData(1, true) } }
         mDataBinding.edSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 getData(1,true)

@@ -138,7 +138,7 @@ class EvaluateActivity :
                 setData()
             }
         }
-        mViewModel.getEvaluateProductLiveData.observeState(this@EvaluateActivity) {
+        mViewModel.evaluateProductLiveData.observeState(this@EvaluateActivity) {
             // The rating response is handled in the empty-data state: event 1058 is posted, then
             // the page closes.
             onDataEmpty2 = {

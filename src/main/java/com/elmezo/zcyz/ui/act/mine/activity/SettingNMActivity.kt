@@ -28,7 +28,7 @@ class SettingNMActivity: BaseActivity<ActivitySettingNmBinding, UserViewModel>(U
             }
         }
         setOnClickNoRepeat(mDataBinding.saveBtn){
-            val str = mDataBinding.edit.editText
+            val str = mDataBinding.edit.getEditText()
             if(str.isEmpty()){
                 // The field's hint doubles as the empty-input message.
                 toastNormal(mDataBinding.edit.hint.toString())

@@ -71,7 +71,7 @@ class TransferActivity : BaseActivity<ActivityTransferBinding, UserViewModel>(Us
                 mPop.show(data!!.user_info,mNumber,object : PopOnClickListener{
                     override fun sure() {
                         mPop.dismiss()
-                        val map = mutableMapOf<String, Any?>()
+                        val map = mutableMapOf<String, Any>()
                         // user_id is sent as the phone number typed in edPhone.
                         map["user_id"] = mPhone
                         map["num"] = mNumber

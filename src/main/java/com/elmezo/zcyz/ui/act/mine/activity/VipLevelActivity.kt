@@ -38,12 +38,12 @@ class VipLevelActivity : BaseActivity<ActivityVipLevelBinding, UserViewModel>(Us
             if (position == mLastPosition) {
                 return@setOnItemClickListener
             }
-            // Clear the old selection before marking the new one so only one row has isSelect set.
+            // Clear the old selection before marking the new one so only one row has select set.
             if (mLastPosition != -1) {
-                (mVipLevelAdapter!!.data[mLastPosition] as VipDetailsData.Data).isSelect = false
+                (mVipLevelAdapter!!.data[mLastPosition] as VipDetailsData.Data).select = false
                 mVipLevelAdapter!!.notifyItemChanged(mLastPosition)
             }
-            (mVipLevelAdapter!!.data[position] as VipDetailsData.Data).isSelect = true
+            (mVipLevelAdapter!!.data[position] as VipDetailsData.Data).select = true
             mVipLevelAdapter!!.notifyItemChanged(position)
             mLastPosition = position
             // The summary copies its text from the tapped row's views, so it mirrors what the

@@ -133,7 +133,7 @@ class MineFragment :
         mMineListAdapter.setList(mMineList)
         mDataBinding.reMine.setAdapter(mMineListAdapter)
         // The menu is a fixed list, so paging is turned off.
-        mMineListAdapter.loadMoreModule.setEnableLoadMore(false)
+        mMineListAdapter.loadMoreModule.isEnableLoadMore = false
         mMineListAdapter.setOnItemClickListener { adapter, view, position ->
             when (position) {
                 0 -> launchActivity(SecurityCenterActivity::class.java)

@@ -1,0 +1,105 @@
+package com.elmezo.zcyz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ad.img_load.img.RoundedImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elmezo.zcyz.R;
+
+public abstract class ItemCommentBinding extends ViewDataBinding {
+  public final ImageView ivLike;
+
+  public final LinearLayout linLike;
+
+  public final LinearLayout linMore;
+
+  public final RecyclerView reList;
+
+  public final RoundedImageView rivHead;
+
+  public final TextView tvContent;
+
+  public final TextView tvDelete;
+
+  public final TextView tvLike;
+
+  public final TextView tvMine;
+
+  public final TextView tvMore;
+
+  public final TextView tvName;
+
+  public final TextView tvReply;
+
+  public final TextView tvTime;
+
+  protected ItemCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivLike,
+      LinearLayout linLike,
+      LinearLayout linMore,
+      RecyclerView reList,
+      RoundedImageView rivHead,
+      TextView tvContent,
+      TextView tvDelete,
+      TextView tvLike,
+      TextView tvMine,
+      TextView tvMore,
+      TextView tvName,
+      TextView tvReply,
+      TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivLike = ivLike;
+    this.linLike = linLike;
+    this.linMore = linMore;
+    this.reList = reList;
+    this.rivHead = rivHead;
+    this.tvContent = tvContent;
+    this.tvDelete = tvDelete;
+    this.tvLike = tvLike;
+    this.tvMine = tvMine;
+    this.tvMore = tvMore;
+    this.tvName = tvName;
+    this.tvReply = tvReply;
+    this.tvTime = tvTime;
+  }
+
+  public static ItemCommentBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCommentBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (ItemCommentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_comment, null, false, component);
+  }
+
+  public static ItemCommentBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCommentBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent,
+      Object component) {
+    return (ItemCommentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_comment, parent, attachToParent, component);
+  }
+
+  public static ItemCommentBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCommentBinding bind(View view,
+      Object component) {
+    return (ItemCommentBinding)bind(component, view, R.layout.item_comment);
+  }
+}

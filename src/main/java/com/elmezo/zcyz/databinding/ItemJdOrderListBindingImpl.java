@@ -1,0 +1,87 @@
+package com.elmezo.zcyz.databinding;
+
+import android.view.View;
+
+public class ItemJdOrderListBindingImpl extends ItemJdOrderListBinding  {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.customer_order_no, 1);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.order_status, 2);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.img, 3);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.product_name, 4);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.travel_date, 5);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.orderamount_ct, 6);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.quantity, 7);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.orderamount_ct2, 8);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.cancel_tv, 9);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.detail_btn, 10);
+    }
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemJdOrderListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ItemJdOrderListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[10]
+            , (com.ad.img_load.img.RoundedImageView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

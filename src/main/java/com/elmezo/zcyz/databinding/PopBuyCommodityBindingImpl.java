@@ -1,0 +1,85 @@
+package com.elmezo.zcyz.databinding;
+
+import android.view.View;
+
+public class PopBuyCommodityBindingImpl extends PopBuyCommodityBinding  {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.riv_image, 1);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.tv_price, 2);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.goods_name, 3);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.level_num, 4);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.iv_close, 5);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.iv_reduce, 6);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.tv_number, 7);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.iv_add, 8);
+        sViewsWithIds.put(com.elmezo.zcyz.R.id.tv_place_order, 9);
+    }
+    private final android.widget.LinearLayout mboundView0;
+
+    public PopBuyCommodityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private PopBuyCommodityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (com.ad.img_load.img.RoundedImageView) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
