@@ -1,6 +1,8 @@
 package com.elmezo.zcyz.utils
 
 import com.elmezo.zcyz.entity.LoginInfoData
+import com.elmezo.zcyz.ext.jumpLoginActivity
+import com.elmezo.zcyz.ui.act.login.PWLoginActivity
 import com.elmezo.zcyz.entity.LogisticsCompanyData
 import com.elmezo.zcyz.vm.UserViewModel
 import com.ssm.comm.config.Constant
@@ -13,6 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StoredLoginTest {
@@ -27,6 +31,14 @@ class StoredLoginTest {
         assertEquals("tok", getToken())
         assertEquals("7", getUID())
         assertEquals("13800138000", uMobile)
+
+        // ending the login keeps the mobile, to fill in the next one
+        val app = RuntimeEnvironment.getApplication()
+        jumpLoginActivity(app, true)
+        assertFalse(Constant.isLogin)
+        assertEquals("", getUID())
+        assertEquals("13800138000", uMobile)
+        assertEquals(PWLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
