@@ -31,8 +31,4 @@ public interface RefreshLayout {
 
     /** Clears the no-more-data mark, so loading more works again. */
     RefreshLayout resetNoMoreData();
-
-    boolean isRefreshing();
-
-    boolean isLoading();
 }
