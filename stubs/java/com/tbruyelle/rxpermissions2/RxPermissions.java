@@ -1,15 +1,20 @@
 /*
  * Stand-in for RxPermissions 0.9.x (com.tbruyelle.rxpermissions2), which no registry here serves.
- * It asks nothing: request() answers once, to each subscriber, whether every permission is
- * already granted (ContextCompat.checkSelfPermission). No RxJava: request() returns a tiny
- * one-value source.
+ * request() answers at once when every permission is already granted; otherwise it opens
+ * PermissionActivity, which asks the user with the system's permission request, and answers with
+ * the user's choice: true only when every permission was granted. No RxJava: request() returns a
+ * tiny one-value source, which hands its answer to each subscriber.
  */
 package com.tbruyelle.rxpermissions2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class RxPermissions {
 
@@ -20,21 +25,25 @@ public class RxPermissions {
 
     /** The answer of a request: true only when every permission asked for is granted. */
     public static final class Result {
-        private final boolean granted;
-
-        Result(boolean granted) {
-            this.granted = granted;
-        }
+        private Boolean granted;
+        private final List<Consumer<Boolean>> waiting = new ArrayList<>();
 
         public void subscribe(Consumer<Boolean> onNext) {
-            onNext.accept(granted);
+            if (granted != null) onNext.accept(granted);
+            else waiting.add(onNext);
+        }
+
+        void answer(boolean value) {
+            granted = value;
+            for (Consumer<Boolean> consumer : waiting) consumer.accept(value);
+            waiting.clear();
         }
     }
 
     private final Context context;
 
     private RxPermissions(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context;
     }
 
     public static RxPermissions getInstance(Context context) {
@@ -42,11 +51,18 @@ public class RxPermissions {
     }
 
     public Result request(String... permissions) {
+        Result result = new Result();
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
-                return new Result(false);
+                Intent intent = new Intent(context, PermissionActivity.class)
+                        .putExtra(PermissionActivity.EXTRA_PERMISSIONS, permissions)
+                        .putExtra(PermissionActivity.EXTRA_REQUEST, PermissionActivity.waitFor(result));
+                if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                return result;
             }
         }
-        return new Result(true);
+        result.answer(true);
+        return result;
     }
 }

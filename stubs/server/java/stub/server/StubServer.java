@@ -23,7 +23,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * STAND-IN for the app's server (not the real one): a small HTTP server on 127.0.0.1 that
  * answers every path with the envelope {code, msg, data} read from data/PATH.json (for
  * /v1/user/get_info: data/v1/user/get_info.json), or with {"code":200,"msg":"ok","data":null}
- * where no file exists; "${server}" in a file stands for this server's own address. Other files
+ * where no file exists. A request field can choose the answer: data/PATH.NAME=VALUE.json (for the
+ * field key=fuwushang of /v1/illustrate/get_index: data/v1/illustrate/get_index.key=fuwushang.json)
+ * answers in place of data/PATH.json, the first field with such a file winning. "${server}" in a file stands for this server's own address. Other files
  * under data/ (an apk, an image) are served as they are.
  * It logs each request's path and form fields (multipart parts too: a file part logs its file
  * name) for tests and tries to read. A test may set the answer of a path with respond().
@@ -156,17 +158,24 @@ public final class StubServer {
                 parseMultipart(body, type, fields);
             }
             log.add(new Request(method, path, headers, fields));
-            respond(c.getOutputStream(), path);
+            respond(c.getOutputStream(), path, fields);
         } catch (IOException | RuntimeException e) {
             // a broken connection ends only this request
         }
     }
 
-    private void respond(OutputStream out, String path) throws IOException {
+    private void respond(OutputStream out, String path, Map<String, String> fields) throws IOException {
         byte[] body;
         String type = "application/json; charset=utf-8";
         String override = overrides.get(path);
         File json = new File(dataDir, path.substring(1) + ".json");
+        for (Map.Entry<String, String> field : fields.entrySet()) {
+            File byField = new File(dataDir, path.substring(1) + "." + field.getKey() + "=" + field.getValue() + ".json");
+            if (!field.getValue().contains("/") && byField.isFile()) {
+                json = byField;
+                break;
+            }
+        }
         File raw = new File(dataDir, path.substring(1));
         if (override != null) {
             body = override.getBytes(StandardCharsets.UTF_8);
@@ -175,7 +184,8 @@ public final class StubServer {
                     .replace("${server}", "http://127.0.0.1:" + port()).getBytes(StandardCharsets.UTF_8);
         } else if (raw.isFile() && raw.getCanonicalPath().startsWith(dataDir.getCanonicalPath())) {
             body = Files.readAllBytes(raw.toPath());
-            type = raw.getName().endsWith(".png") ? "image/png" : "application/octet-stream";
+            type = raw.getName().endsWith(".png") ? "image/png"
+                    : raw.getName().endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream";
         } else {
             body = "{\"code\":200,\"msg\":\"ok\",\"data\":null}".getBytes(StandardCharsets.UTF_8);
         }

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import com.elmezo.zcyz.databinding.ActivityPwLogBinding
 import com.elmezo.zcyz.ui.act.SplashActivity
 import com.elmezo.zcyz.ui.act.login.PWLoginActivity
+import com.tbruyelle.rxpermissions2.PermissionActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +18,7 @@ import java.io.File
 /**
  * The app's start, under Robolectric against the server stand-in (README: "Start the app"):
  * launches SplashActivity, follows each screen it opens, logs in on the login screen with the
- * stand-in's sample account, and saves every screen it reaches as a PNG under target/screens/.
+ * stand-in's sample account, grants the permissions that a screen asks for, and saves every screen it reaches as a PNG under target/screens/.
  * Not one of the tests (surefire runs it only when asked with -Dtest=AppStart).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +33,14 @@ class AppStart {
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         while (true) {
             val next = shadowOf(activity).nextStartedActivity ?: break
+            if (next.component == null) {
+                println("handed to another app: $next")
+                continue
+            }
+            if (next.component!!.className == PermissionActivity::class.java.name) {
+                answerPermissions(next, grant = true)
+                continue
+            }
             @Suppress("UNCHECKED_CAST")
             val clz = Class.forName(next.component!!.className) as Class<Activity>
             activity = Robolectric.buildActivity(clz, next).setup().get()

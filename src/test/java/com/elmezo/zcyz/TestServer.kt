@@ -1,7 +1,10 @@
 package com.elmezo.zcyz
 
+import android.content.Intent
 import android.os.Looper
+import com.tbruyelle.rxpermissions2.PermissionActivity
 import com.comm.net_work.base.BaseRetrofitBuilder
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 import java.io.File
@@ -26,4 +29,15 @@ fun awaitMain(done: () -> Boolean) {
         Thread.sleep(10)
     }
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Answers the permission request that intent (a started PermissionActivity) asks, as a user would. */
+fun answerPermissions(intent: Intent, grant: Boolean) {
+    val asking = Robolectric.buildActivity(PermissionActivity::class.java, intent).create().get()
+    val request = shadowOf(asking).lastRequestedPermission
+    if (grant) shadowOf(asking.application).grantPermissions(*request.requestedPermissions)
+    asking.onRequestPermissionsResult(
+        request.requestCode, request.requestedPermissions,
+        IntArray(request.requestedPermissions.size) { if (grant) 0 else -1 }
+    )
 }

@@ -5,6 +5,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.MutableLiveData
 import com.comm.net_work.entity.ApiResponse
+import com.elmezo.zcyz.TestServer
+import com.elmezo.zcyz.awaitMain
+import com.elmezo.zcyz.databinding.ActivityFilmListBinding
+import com.elmezo.zcyz.ui.act.film.FilmListActivity
 import com.ssm.comm.event.MessageEvent
 import com.ssm.comm.ext.observeState
 import org.greenrobot.eventbus.EventBus
@@ -12,8 +16,12 @@ import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.os.Looper.getMainLooper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -73,5 +81,19 @@ class ObserveStateTest {
         live.value = ApiResponse(401, "登录已失效")
         assertEquals(listOf("failed 402 quiet", "failed 401 登录已失效"), calls)
         assertEquals(listOf(1001), events)
+    }
+
+    @Test
+    fun aListRefreshedTwiceEndsBothRefreshes() {
+        val server = TestServer.reset()
+        val films = Robolectric.buildActivity(FilmListActivity::class.java).setup().get()
+        val srl = (films.mDataBinding as ActivityFilmListBinding).srl
+        // A pull starts a refresh only once the one before it has ended.
+        fun pulled() = (1..500).any { shadowOf(getMainLooper()).idle(); srl.triggerRefresh() || false.also { Thread.sleep(10) } }
+        assertTrue(pulled())
+        assertTrue(pulled())
+        assertTrue(pulled())
+        awaitMain { server.requests().count { it.path == "/v1/film/get_hot_list" } == 4 }
+        assertEquals(4, server.requests().count { it.path == "/v1/film/get_hot_list" })
     }
 }

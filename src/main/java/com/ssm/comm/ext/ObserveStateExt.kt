@@ -54,16 +54,17 @@ class ResultBuilder<T> {
  * Observes the responses for owner: each one ends the owner's loading dialog. Code 200 with data
  * goes to onSuccess; code 200 with no data (null or an empty collection) to onDataEmpty and
  * onDataEmpty2; any other code to onFailed, with the message shown as an error toast when
- * isShowToast. An expired login also posts event 1001.
+ * isShowToast. An expired login also posts event 1001. The screen's block runs for each response,
+ * so work it does beside the callbacks (ending a refresh) happens on every answer.
  */
 fun <T> LiveData<ApiResponse<T>>.observeState(
     owner: LifecycleOwner,
     isShowToast: Boolean = true,
     callback: ResultBuilder<T>.(ResultBuilder<T>) -> Unit
 ) {
-    val result = ResultBuilder<T>().also { it.callback(it) }
     observe(owner) { response ->
         if (response == null) return@observe
+        val result = ResultBuilder<T>().also { it.callback(it) }
         when (owner) {
             is BaseActivity<*, *> -> owner.dismissBaseLoading()
             is BaseFragment<*, *> -> owner.dismissBaseLoading()
