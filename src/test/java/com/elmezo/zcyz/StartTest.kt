@@ -1,8 +1,5 @@
 package com.elmezo.zcyz
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.elmezo.zcyz.ui.act.SplashActivity
 import com.elmezo.zcyz.ui.act.home.fragment.HomeFragment
 import com.elmezo.zcyz.ui.act.login.PWLoginActivity
@@ -46,11 +43,5 @@ class StartTest {
         assertNotNull(findText(home.requireView(), "无线蓝牙耳机"))
         assertNotNull(server.last("/v1/user/get_info"))
         assertNotNull(server.last("/v1/index/get_info"))
-    }
-
-    private fun findText(view: View, text: String): TextView? = when {
-        view is TextView && view.text.toString() == text && view.isShown -> view
-        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findText(view.getChildAt(it), text) }.firstOrNull()
-        else -> null
     }
 }

@@ -1,11 +1,23 @@
 package com.elmezo.zcyz
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import com.tbruyelle.rxpermissions2.PermissionActivity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import com.comm.net_work.base.BaseRetrofitBuilder
+import com.elmezo.zcyz.entity.LoginInfoData
+import com.elmezo.zcyz.entity.UserInfoData
+import com.elmezo.zcyz.vm.UserViewModel
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.tbruyelle.rxpermissions2.PermissionActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 import java.io.File
 
@@ -28,6 +40,36 @@ fun awaitMain(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Stores the stand-in's sample login and profile the way the app does after logging in. */
+fun storeSampleLogin() {
+    val vm = UserViewModel()
+    vm.setLoginData(LoginInfoData("token-13800138000", "1001", "13800138000"))
+    val profile = JsonParser.parseString(File("stubs/server/data/v1/user/get_info.json").readText()).asJsonObject
+    vm.updateUserData(Gson().fromJson(profile["data"], UserInfoData::class.java))
+}
+
+/** Opens the next screen in the queue of screens the app started, as the system would. */
+fun openStarted(): Activity {
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("no screen was started")
+    @Suppress("UNCHECKED_CAST")
+    val clz = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(clz, intent).setup().get()
+}
+
+/** The shown TextView under view whose text is text, or null. */
+fun findText(view: View, text: String): TextView? = when {
+    view is TextView && view.text.toString() == text && view.isShown -> view
+    view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findText(view.getChildAt(it), text) }.firstOrNull()
+    else -> null
+}
+
+/** Types the pay password into the pay dialog that showPayDialog opened. */
+fun typePayPassword(password: String = "123456") {
+    awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+    ShadowDialog.getLatestDialog().findViewById<EditText>(com.comm.img_load.R.id.et_content).setText(password)
     shadowOf(Looper.getMainLooper()).idle()
 }
 
