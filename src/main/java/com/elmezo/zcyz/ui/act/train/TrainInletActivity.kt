@@ -65,6 +65,10 @@ class TrainInletActivity : BaseActivity<ActivityTrainInletBinding, TrainViewMode
                     launchActivityForResult<CityListActivity>(100,Pair("title_name","终点站点"),Pair("list_type",1))
                 }
                 mDataBinding.constrainLayoutSwitch->{
+                    mStartStationData = mEndStationData.also { mEndStationData = mStartStationData }
+                    MMKVUtils.encodeParcelable("start_train_station_data", mStartStationData)
+                    MMKVUtils.encodeParcelable("end_train_station_data", mEndStationData)
+                    startAnim()
                 }
                 mDataBinding.dateLayout->{
                     // The current date is passed in as the preselection. The callback stores the
@@ -145,6 +149,11 @@ class TrainInletActivity : BaseActivity<ActivityTrainInletBinding, TrainViewMode
 
                 override fun onAnimationEnd(p0: Animator) {
                     mDataBinding.constrainLayoutSwitch.isClickable = true
+                    // The views go back in place, each showing its own (now swapped) station.
+                    mDataBinding.constrainLayoutLeft.translationX = 0f
+                    mDataBinding.constrainLayoutRight.translationX = 0f
+                    mDataBinding.tvDetailStartCity.text = mStartStationData?.stationName
+                    mDataBinding.tvDetailEndCity.text = mEndStationData?.stationName
                 }
 
                 override fun onAnimationCancel(p0: Animator) {

@@ -62,11 +62,12 @@ class TrainSeatActivity : BaseActivity<ActivityTrainSeatBinding, TrainViewModel>
             }
             // The clickable span runs from index 12 to 16, so only the trailing four characters of
             // the 16-character text react; tapping reopens the account form with the code field
-            // hidden again.
+            // hidden again, starting over at the account step.
             mDataBinding.verifyTv.setTextSpan("您已验证12306账户 重新验证", "您已验证12306账户 重新验证".indexOf("重"), 16, "#4992FF") {
                 mDataBinding.verifyTv.visibility = View.GONE
                 mDataBinding.verifyLayout.visibility = View.VISIBLE
                 mDataBinding.codeEdt.visibility = View.GONE
+                isVerifyCode = false
             }
             arrayOf(mDataBinding.predetermineLayout, mDataBinding.verifyBtn).setOnClickNoRepeat {
                 if (it == mDataBinding.predetermineLayout) {
