@@ -65,6 +65,7 @@ class HomeJobsTest {
         answerPermissions(asking, grant)
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         awaitMain { home.mHomeOrderAdapter!!.data.isNotEmpty() && home.mBannerList.isNotEmpty() }
+        while (shadowOf(app).nextStartedActivity != null) Unit // the system's permission screen, when recorded
         return home
     }
 
@@ -99,7 +100,7 @@ class HomeJobsTest {
         server.clearLog()
         home.mDataBinding.tag.getChildAt(0).performClick()
         repeat(500) { if (server.last(path) == null) Thread.sleep(10) } // the main looper waits
-        Thread.sleep(200)
+        Thread.sleep(500) // the stand-in has answered page 1
         server.reset() // page 2 from its own file
         awaitMain { names(home).size == 3 }
         assertEquals(mapOf("keyword" to "", "page" to "2"), server.last(path)!!.fields)

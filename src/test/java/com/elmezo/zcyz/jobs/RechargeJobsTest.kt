@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Issue 11: the recharge jobs (CORE-27 to CORE-30) against the server stand-in. */
@@ -55,6 +56,8 @@ class RechargeJobsTest {
         val pop = shadowOf(app).latestPopupWindow
         assertTrue(pop.isShowing)
         pop.contentView.findViewById<View>(R.id.tv_recharge).performClick()
+        // the pay dialog follows the loading dialog of the pay check
+        awaitMain { ShadowDialog.getLatestDialog()?.findViewById<View>(com.comm.img_load.R.id.et_content) != null }
         typePayPassword("123456")
     }
 
