@@ -51,7 +51,7 @@ fun storeSampleLogin() {
     vm.updateUserData(Gson().fromJson(profile["data"], UserInfoData::class.java))
 }
 
-/** Opens the next screen in the queue of screens the app started, as the system would. */
+/** Opens the screen that the app started last and no test has opened yet, as the system would. */
 fun openStarted(): Activity {
     val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("no screen was started")
     @Suppress("UNCHECKED_CAST")
@@ -68,8 +68,9 @@ fun findText(view: View, text: String): TextView? = when {
 
 /** Types the pay password into the pay dialog that showPayDialog opened. */
 fun typePayPassword(password: String = "123456") {
-    awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
-    ShadowDialog.getLatestDialog().findViewById<EditText>(com.comm.img_load.R.id.et_content).setText(password)
+    val field = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<EditText>(com.comm.img_load.R.id.et_content) }
+    awaitMain { field() != null }
+    field()!!.setText(password)
     shadowOf(Looper.getMainLooper()).idle()
 }
 
@@ -77,6 +78,7 @@ fun typePayPassword(password: String = "123456") {
 fun answerPermissions(intent: Intent, grant: Boolean) {
     val asking = Robolectric.buildActivity(PermissionActivity::class.java, intent).create().get()
     val request = shadowOf(asking).lastRequestedPermission
+    shadowOf(asking).nextStartedActivity // the system's own request screen, which the user answers here
     if (grant) shadowOf(asking.application).grantPermissions(*request.requestedPermissions)
     asking.onRequestPermissionsResult(
         request.requestCode, request.requestedPermissions,
