@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.elmezo.zcyz.entity.TextDescriptionData
 import com.elmezo.zcyz.net.repository.HomeRepository
+import com.elmezo.zcyz.net.RetrofitClient
 import com.elmezo.zcyz.net.repository.MarketingRepository
 import com.elmezo.zcyz.net.repository.UserRepository
 import com.elmezo.zcyz.ui.act.login.PWLoginActivity
@@ -70,11 +71,17 @@ private val LOGIN_KEYS = arrayOf(
     "token", "user_id", "user_nick_name", "user_img", "user_is_vip", "auth", "is_real_name", "is_set_pw", "sid", "role_id"
 )
 
+/** Forgets the stored login and the token header that the requests carry (empty, as before a login). */
+private fun endLogin() {
+    MMKVUtils.removeKeys(*LOGIN_KEYS)
+    RetrofitClient.addOkHttpCommBuilder("token", "")
+}
+
 /**
  * Back to the login screen, alone on a new task; with clear the stored login is ended first.
  */
 fun jumpLoginActivity(context: Context, clear: Boolean) {
-    if (clear) MMKVUtils.removeKeys(*LOGIN_KEYS)
+    if (clear) endLogin()
     context.startActivity(
         Intent(context, PWLoginActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -83,7 +90,7 @@ fun jumpLoginActivity(context: Context, clear: Boolean) {
 
 /** Ends the stored login and opens the login screen with mobile filled in. */
 fun jumpLoginActivity(context: Context, mobile: String) {
-    MMKVUtils.removeKeys(*LOGIN_KEYS)
+    endLogin()
     context.startActivity(
         Intent(context, PWLoginActivity::class.java)
             .putExtra("user_mobile", mobile)

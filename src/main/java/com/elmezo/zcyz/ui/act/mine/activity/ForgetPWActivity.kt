@@ -4,9 +4,14 @@ import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import com.elmezo.zcyz.R
 import com.elmezo.zcyz.databinding.ActivityForgetPwBinding
+import com.elmezo.zcyz.ext.destroyCaptcha
+import com.elmezo.zcyz.ext.startValidateSMS
 import com.elmezo.zcyz.vm.UserViewModel
+import com.ssm.comm.ext.observeState
 import com.ssm.comm.ext.setMaxInput
 import com.ssm.comm.ext.setOnClickNoRepeat
+import com.ssm.comm.ext.toastNormal
+import com.ssm.comm.ext.toastSuccess
 import com.ssm.comm.ui.base.BaseActivity
 
 class ForgetPWActivity : BaseActivity<ActivityForgetPwBinding, UserViewModel>(UserViewModel()) {
@@ -23,13 +28,46 @@ class ForgetPWActivity : BaseActivity<ActivityForgetPwBinding, UserViewModel>(Us
                     this.isShow = !this.isShow
                 }
                 mDataBinding.sendCode -> {
-
+                    val phone = mDataBinding.mobileEdt.getEditText()
+                    if (phone.isEmpty()) {
+                        toastNormal(mDataBinding.mobileEdt.hint.toString()); return@setOnClickNoRepeat
+                    }
+                    startValidateSMS(this, phone, "forget_password", mDataBinding.sendCode, mViewModel.repository)
                 }
                 mDataBinding.confirmBtn -> {
-
+                    // Checks run in order (phone, code, new password); an empty field shows its hint.
+                    val phone = mDataBinding.mobileEdt.getEditText()
+                    if (phone.isEmpty()) {
+                        toastNormal(mDataBinding.mobileEdt.hint.toString()); return@setOnClickNoRepeat
+                    }
+                    val code = mDataBinding.codeEdt.getEditText()
+                    if (code.isEmpty()) {
+                        toastNormal(mDataBinding.codeEdt.hint.toString()); return@setOnClickNoRepeat
+                    }
+                    val pw = mDataBinding.pwEdt.getEditText()
+                    if (pw.isEmpty()) {
+                        toastNormal(mDataBinding.pwEdt.hint.toString()); return@setOnClickNoRepeat
+                    }
+                    showBaseLoading()
+                    mViewModel.forgetLoginPW(phone, pw, code)
                 }
             }
         }
+    }
+
+    override fun initRequest() {
+        // The new password is set: back to the login screen that opened this one.
+        mViewModel.resetPWLiveData.observeState(this) {
+            setOnDataEmpty2 { msg ->
+                toastSuccess(msg)
+                finish()
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        destroyCaptcha()
     }
 
     private var isShow = false
