@@ -39,6 +39,7 @@ import com.elmezo.zcyz.ui.dialog.OnlyViewDialog
 import com.elmezo.zcyz.wxapi.WXEntryActivity
 import com.ssm.comm.ext.getToken
 import com.ssm.comm.ext.getUMobile
+import com.ssm.comm.ext.roleId
 import com.ssm.comm.utils.MMKVUtils
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -55,7 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Issue 8: start and account jobs (CORE-01/02 are in StartTest). */
+/** Issue 8: start and account jobs (CORE-01, the launcher, is in StartTest). */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val server = TestServer.reset()
@@ -115,6 +116,16 @@ class AccountJobsTest {
         assertTrue(openStarted() is MainActivity)
         awaitMain { server.last("/v1/user/get_info") != null }
         assertEquals("token-13800138000", server.last("/v1/user/get_info")!!.headers["token"])
+    }
+
+    @Test
+    fun mainRefreshesTheStoredProfile() {
+        storeSampleLogin()
+        val profile = java.io.File("stubs/server/data/v1/user/get_info.json").readText()
+        server.respond("/v1/user/get_info", profile.replace("\"role_id\": 1", "\"role_id\": 3").replace("测试用户", "新昵称"))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        awaitMain { roleId == "3" }
+        assertEquals(listOf("3", "新昵称"), listOf(roleId, MMKVUtils.decodeString("user_nick_name")))
     }
 
     @Test
