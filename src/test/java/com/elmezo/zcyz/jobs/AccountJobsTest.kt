@@ -163,7 +163,7 @@ class AccountJobsTest {
         val b = (openStarted() as RegisterViewActivity).mDataBinding as ActivityViewRegisterBinding
         b.mobileEdt.setText("13900139000")
         click(b.sendCode)
-        awaitMain { server.last("/v1/common/code") != null }
+        awaitMain { !b.sendCode.isEnabled }
         assertEquals("register", fields("/v1/common/code")["codetype"])
         b.checkbox.isChecked = true
         b.codeEdt.setText("654321")
@@ -241,7 +241,7 @@ class AccountJobsTest {
         val b = screen.mDataBinding as ActivityPayPwResetBinding
         assertEquals("138****8000", b.mobileEdt.text.toString())
         click(b.sendCode)
-        awaitMain { server.last("/v1/common/code") != null }
+        awaitMain { !b.sendCode.isEnabled }
         assertEquals(listOf("13800138000", "edit_pay_password"), fields("/v1/common/code").let { listOf(it["mobile"], it["codetype"]) })
         b.codeEdt.setText("445566")
         b.pw1Edt.setText("111111")

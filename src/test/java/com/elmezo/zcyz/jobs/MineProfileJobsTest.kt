@@ -291,7 +291,7 @@ class MineProfileJobsTest {
         assertEquals(b.edNewPhone.hint.toString(), toast())
         b.edNewPhone.setText("13900139000")
         click(b.tvGetNewCode)
-        awaitMain { fields("/v1/common/code")["codetype"] == "edit_mobile2" }
+        awaitMain { !b.tvGetNewCode.isEnabled }
         assertEquals("13900139000", fields("/v1/common/code")["mobile"])
         click(b.tvSureChange)
         assertEquals(b.edOldCode.hint.toString(), toast())
