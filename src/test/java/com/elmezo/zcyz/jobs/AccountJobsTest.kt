@@ -261,6 +261,7 @@ class AccountJobsTest {
 
     @Test
     fun aboutShowsTheVersionChecksForUpdatesAndOpensTheAgreement() {
+        server.respond("/v1/common/version", """{"code":200,"msg":"ok","data":{"android":{"version_code":1,"version_name":"1.0.0","version_desc":"","version_url":""}}}""")
         val about = Robolectric.buildActivity(AboutMeActivity::class.java).setup().get()
         val b = about.mDataBinding as ActivityAboutMeBinding
         assertTrue(com.elmezo.zcyz.findText(b.version, "v1.0.0") != null)
@@ -283,16 +284,12 @@ class AccountJobsTest {
 
     @Test
     fun newerVersionIsDownloadedAndHandedToTheInstaller() {
-        server.respond(
-            "/v1/common/version",
-            """{"code":200,"msg":"ok","data":{"android":{"version_code":2,"version_name":"1.0.1","version_desc":"修复问题","version_url":"${server.url()}download/app.apk"}}}"""
-        )
         storeSampleLogin()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitMain { main.supportFragmentManager.findFragmentByTag("APPUpgradeDialog") != null }
         val dialog = main.supportFragmentManager.findFragmentByTag("APPUpgradeDialog") as APPUpgradeDialog
         val b = dialog.mDataBinding as DialogAppUpgradeBinding
-        assertEquals("修复问题", b.msg.text.toString())
+        assertEquals("1.0.1：修复已知问题，优化使用体验", b.msg.text.toString())
         click(b.confirmBtn)
         val ask = shadowOf(app).nextStartedActivity
         answerPermissions(ask, grant = true)
