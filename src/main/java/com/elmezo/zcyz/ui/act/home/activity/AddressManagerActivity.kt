@@ -1,5 +1,6 @@
 package com.elmezo.zcyz.ui.act.home.activity
 
+import android.os.Bundle
 import android.view.View
 import com.elmezo.zcyz.R
 import com.elmezo.zcyz.adapter.AddressManagerAdapter
@@ -49,6 +50,10 @@ class AddressManagerActivity : BaseActivity<ActivityAddressManagerBinding,Shoppi
                         // Type 2 opens the form with the tapped row's address; type 1 opens it
                         // with no address.
                         launchAddAddressActivity(2,data[position])
+                    }
+                    // Opened for a result (by the settlement), a row hands its address back.
+                    R.id.address_layout->{
+                        if (callingActivity != null) getResult(200, Bundle().apply { putParcelable("data", data[position]) })
                     }
                 }
             }

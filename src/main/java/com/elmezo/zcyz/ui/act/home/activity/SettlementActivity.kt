@@ -1,9 +1,12 @@
 package com.elmezo.zcyz.ui.act.home.activity
 
+import android.content.Intent
 import com.bumptech.glide.Glide
 import com.elmezo.zcyz.R
 import com.elmezo.zcyz.databinding.ActivitySettlementBinding
 import com.elmezo.zcyz.databinding.ItemGoodsSettlementBinding
+import com.elmezo.zcyz.entity.AddressListData
+import com.elmezo.zcyz.entity.InitGoodsData.Address
 import com.elmezo.zcyz.entity.InitGoodsData.Goods
 import com.elmezo.zcyz.ext.showPayDialog
 import com.elmezo.zcyz.net.repository.UserRepository
@@ -134,7 +137,7 @@ class SettlementActivity : BaseActivity<ActivitySettlementBinding, HomeViewModel
                 }
                 // 选择地址
                 getMDataBinding().tvSelect -> {
-                    launchActivity(AddressManagerActivity::class.java)
+                    launchActivityForResult(AddressManagerActivity::class.java, 100)
                 }
                 // 下单
                 getMDataBinding().tvPay -> {
@@ -148,8 +151,8 @@ class SettlementActivity : BaseActivity<ActivitySettlementBinding, HomeViewModel
      * 下单
      */
     private fun onCreateOrder() {
-        // address_id stays -1 until a goods-info response carries an address, so ordering is
-        // refused before that; the stored id is sent as the order's address_id.
+        // address_id stays -1 until a goods-info response carries an address or an address is
+        // chosen, so ordering is refused before that; the stored id is sent as the order's address_id.
         if (address_id == -1) {
             toastError("请设置收货地址")
             return
@@ -176,6 +179,17 @@ class SettlementActivity : BaseActivity<ActivitySettlementBinding, HomeViewModel
                 getMViewModel().buyGoods(map)
             }
         }
+    }
+
+    /**
+     * The address chosen in the manager: shown, and sent with the order.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val address = data?.getParcelableExtra<AddressListData>("data") ?: return
+        address_id = address.address_id
+        getMViewModel().initGoodsLiveData.value?.data?.address = address.run { Address(address_id, name, mobile, provinceName, cityName, areaName, cont) }
+        getMDataBinding().invalidateAll()
     }
 
     /**

@@ -165,7 +165,7 @@ class DirectPushActivity : BaseActivity<ActivityDirectPushBinding, UserViewModel
                         "type" to mIsOnHuanXing,
                         "data" to mSelectNumber,
                         "balance" to mUserDirect,
-                        "user" to stringBuffer
+                        "user" to stringBuffer.toString()
                     )
                 }
 

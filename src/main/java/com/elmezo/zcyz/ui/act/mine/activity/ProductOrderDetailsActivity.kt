@@ -205,7 +205,7 @@ class ProductOrderDetailsActivity :BaseActivity<ActivityProductOrderDetailsBindi
                 //订单完成状态
                 if(data.status2==5){
                     //退款
-                    mDataBinding.linRefundTime.visibility
+                    mDataBinding.linRefundTime.visibility = View.VISIBLE
                     mDataBinding.tvRefundTime.text = data.tuikuan_time
                     if(mType==1){
                         mDataBinding.tvStateTitle.text = getString(R.string.seller_has_refunded)
@@ -217,11 +217,11 @@ class ProductOrderDetailsActivity :BaseActivity<ActivityProductOrderDetailsBindi
                     if(mType==1){
                         //显示完成时间
                         mDataBinding.tvStateTitle.text =  getString(R.string.evaluated)
-                        mDataBinding.linCompleteTime.visibility
+                        mDataBinding.linCompleteTime.visibility = View.VISIBLE
                         mDataBinding.tvCompleteTime.text = data.ok_time
                     }else if(mType==2){
                         //显示送货时间
-                        mDataBinding.linDeliveryTime.visibility
+                        mDataBinding.linDeliveryTime.visibility = View.VISIBLE
                         mDataBinding.tvDeliveryTime.text = data.ok_time
                     }
                 }else if(data.status2==4){
