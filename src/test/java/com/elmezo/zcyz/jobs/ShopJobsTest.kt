@@ -158,6 +158,27 @@ class ShopJobsTest {
     }
 
     @Test
+    fun anOrderNeedsAnAddressAndAFailedPaymentStaysOnTheSettlement() {
+        server.respond("/v1/shop/settlement", """{"code":200,"msg":"ok","data":{"jifen":"199.00","all_yunfei":"0.00","num":1,"goods":[]}}""")
+        val settlement = open(intent(SettlementActivity::class.java).putExtra("goods_json", "[{\"goods_id\":101,\"num\":1}]")) as SettlementActivity
+        val s = settlement.getMDataBinding()
+        waitFor { s.tvOrderPrice.text.toString() == "199.00" }
+        tap(s.tvPay)
+        assertEquals("请设置收货地址", ShadowToast.getTextOfLatestToast())
+        assertNull(server.last("/v1/paytype/get_info"))
+
+        server.reset()
+        server.respond("/v1/shop/buy_shops", """{"code":400,"msg":"余额不足","data":null}""")
+        val again = open(intent(SettlementActivity::class.java).putExtra("goods_json", "[{\"goods_id\":101,\"num\":1}]")) as SettlementActivity
+        waitFor { again.getMDataBinding().tvName.text.toString() == "张三" }
+        tap(again.getMDataBinding().tvPay)
+        payWithPassword()
+        waitFor { ShadowToast.getTextOfLatestToast() == "余额不足" }
+        assertTrue(startedScreens().none { it.component!!.className == PayResultActivity::class.java.name })
+        assertTrue(!again.isFinishing)
+    }
+
+    @Test
     fun anAddressIsAddedWithItsRegionPickedLevelByLevel() {
         val manager = open(intent(AddressManagerActivity::class.java))
         tap(manager.findViewById(R.id.lin_add))
