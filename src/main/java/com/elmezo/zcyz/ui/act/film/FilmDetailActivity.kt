@@ -197,6 +197,8 @@ class FilmDetailActivity : BaseActivity<ActivityFilmDetailBinding, FilmViewModel
             showBaseLoading()
             mViewModel.likesComment(getFilmId(), item.comment_id)
         }
+        // The like button of a row toggles its like as the row does.
+        mCommentListAdapter!!.setOnItemChildClickListener { adapter, view, position -> mCommentListAdapter!!.getOnItemClickListener()?.onItemClick(adapter, view, position) }
     }
 
     var commentPosition: Int = 0

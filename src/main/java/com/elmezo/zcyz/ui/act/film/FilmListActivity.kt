@@ -41,6 +41,8 @@ class FilmListActivity :
                 Pair("film_data", itemData)
             )
         }
+        // The row's buy button opens the film as the row does.
+        mAdapter!!.setOnItemChildClickListener { adapter, view, position -> mAdapter!!.getOnItemClickListener()?.onItemClick(adapter, view, position) }
         mDataBinding.srl.setOnRefreshListener {
             showBaseLoading()
             mViewModel.getHotFilmList(keyword)

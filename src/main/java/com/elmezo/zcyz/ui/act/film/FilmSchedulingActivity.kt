@@ -93,6 +93,8 @@ class FilmSchedulingActivity : BaseActivity<ActivityFilmSchedulingBinding, FilmV
                 FilmSeatActivity::class.java,
                 "film_scheduling_date" to item )
         }
+        // The row's buy button opens the seats as the row does.
+        mAdapter.setOnItemChildClickListener { adapter, view, position -> mAdapter.getOnItemClickListener()?.onItemClick(adapter, view, position) }
     }
 
     private fun initTagAdapter() {

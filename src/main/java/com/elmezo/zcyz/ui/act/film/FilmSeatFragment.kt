@@ -98,7 +98,7 @@ class FilmSeatFragment : BaseFragment<FragmentFilmSeatBinding, FilmViewModel>(Fi
 
 
             setOnClickNoRepeat(mDataBinding.confirmBtn) {
-                createOrderInfo()
+                calculateSXF()
             }
 
         }
