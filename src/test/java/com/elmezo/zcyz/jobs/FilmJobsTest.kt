@@ -123,6 +123,12 @@ class FilmJobsTest {
         val detail = started()
         assertEquals(FilmDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("f102", detail.getParcelableExtra<com.elmezo.zcyz.entity.HotFilmListData>("film_data")!!.film_id)
+
+        // a search that finds nothing empties the list
+        server.respond("/v1/film/get_hot_list", """{"code":200,"msg":"ok","data":[]}""")
+        films.mDataBinding.searchEdt.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        awaitMain { films.mAdapter!!.data.isEmpty() }
+        assertTrue(films.mAdapter!!.data.isEmpty())
     }
 
     @Test
@@ -176,12 +182,13 @@ class FilmJobsTest {
         val cinemas = openStarted() as CinemaListActivity
         assertEquals(2, cinemas.mDataBinding.tabLayout.tabCount)
         val list = rows(cinemas.window.decorView, R.id.recycler_view)
-        awaitMain { list.adapter?.itemCount == 2 }
+        awaitMain { findText(list, "星光影城") != null }
         val asked = server.last("/v1/film/get_cinema_list").fields
         assertEquals(listOf("f101", "2025-06-01", "1"), listOf(asked["film_id"], asked["date"], asked["page"]))
 
         cinemas.mDataBinding.tabLayout.getTabAt(1)!!.select()
         awaitMain { server.last("/v1/film/get_cinema_list").fields["date"] == "2025-06-02" }
+        assertEquals("2025-06-02", server.last("/v1/film/get_cinema_list").fields["date"])
         clickRow(list, 1)
         val times = openStarted() as FilmSchedulingActivity
         assertNotNull(findText(times.mDataBinding.toolbar, "银河影院"))
@@ -230,6 +237,24 @@ class FilmJobsTest {
         val success = started()
         assertEquals(SuccessResultActivity::class.java.name, success.component!!.className)
         assertEquals(5, success.getIntExtra("result_type", 0))
+    }
+
+    @Test
+    fun film07_withoutAFeeRatePaysAtOnceAndAFailedSeatMapCloses() {
+        val screen = open(FilmSeatActivity::class.java, "film_scheduling_date" to showtime())
+        val seatFragment = screen.supportFragmentManager.findFragmentByTag("seat") as FilmSeatFragment
+        val seats = seatFragment.mDataBinding.seatView
+        awaitMain { false.also { tapSeat(seats, 1, 1) } || seats.selectedSeat.isNotEmpty() }
+        seatFragment.mDataBinding.confirmBtn.performClick()
+        pay()
+        awaitMain { server.last("/v1/film/add_order") != null }
+        assertEquals(null, seatFragment.childFragmentManager.findFragmentByTag("OnlyViewDialog"))
+        assertEquals("35.0000", server.last("/v1/paytype/get_info").fields["num"])
+
+        server.respond("/v1/film/get_seat", """{"code":500,"msg":"场次已停售","data":null}""")
+        val closed = open(FilmSeatActivity::class.java, "film_scheduling_date" to showtime())
+        awaitMain { closed.isFinishing }
+        assertTrue(closed.isFinishing)
     }
 
     @Test

@@ -240,6 +240,8 @@ class ScenicJobsTest {
 
     @Test
     fun tour06_orderDetailPaysCancelsAndCopiesItsNumber() {
+        open(JDOrderActivity::class.java)
+        awaitMain { count("/v1/phlxScenic/getOrderList") == 5 }
         val detail = open(JDOrderDetailActivity::class.java, "order_no" to "JD202506010001")
         val b = detail.mDataBinding
         awaitMain { b.orderStatus.text.toString() == "订单待支付" }
@@ -250,8 +252,9 @@ class ScenicJobsTest {
         assertEquals("JD202506010001", clip.primaryClip!!.getItemAt(0).text.toString())
         click(b.payBtn)
         confirm(detail.supportFragmentManager, "ExitLoginDialog")
-        awaitMain { count("/v1/phlxScenic/getOrderDetail") == 2 }
+        awaitMain { count("/v1/phlxScenic/getOrderDetail") == 2 && count("/v1/phlxScenic/getOrderList") == 10 }
         assertEquals("JD202506010001", server.last("/v1/phlxScenic/autoPay").fields["customerorderno"])
+        assertEquals(10, count("/v1/phlxScenic/getOrderList"))
         click(b.cancelTv)
         confirm(detail.supportFragmentManager, "ExitLoginDialog")
         awaitMain { count("/v1/phlxScenic/getOrderDetail") == 3 }
