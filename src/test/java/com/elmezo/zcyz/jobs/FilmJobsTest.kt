@@ -123,6 +123,8 @@ class FilmJobsTest {
         val detail = started()
         assertEquals(FilmDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("f102", detail.getParcelableExtra<com.elmezo.zcyz.entity.HotFilmListData>("film_data")!!.film_id)
+        films.mDataBinding.toolbarRightText.performClick()
+        assertEquals(FilmOrderListActivity::class.java.name, started().component!!.className)
 
         // a search that finds nothing empties the list
         server.respond("/v1/film/get_hot_list", """{"code":200,"msg":"ok","data":[]}""")

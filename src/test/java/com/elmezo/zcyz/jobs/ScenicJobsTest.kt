@@ -114,6 +114,8 @@ class ScenicJobsTest {
         val detail = started()
         assertEquals(ScenicDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("J501", detail.getStringExtra("SCENIC_ID"))
+        spots.mDataBinding.toolbar.findViewById<View>(com.ssm.comm.R.id.toolbar_right_text).performClick()
+        assertEquals(JDOrderActivity::class.java.name, started().component!!.className)
     }
 
     @Test
