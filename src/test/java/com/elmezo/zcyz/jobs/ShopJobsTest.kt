@@ -345,9 +345,12 @@ internal fun open(intent: Intent): Activity {
 internal fun startedScreens(): List<Intent> =
     generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
 
-/** The screen of clz that the app started. */
-internal fun started(clz: Class<out Activity>): Intent =
-    startedScreens().lastOrNull { it.component?.className == clz.name } ?: error("${clz.simpleName} was not started")
+/** The screen of clz that the app started, once it has been started. */
+internal fun started(clz: Class<out Activity>): Intent {
+    val seen = mutableListOf<Intent>()
+    awaitMain { seen += startedScreens(); seen.any { it.component?.className == clz.name } }
+    return seen.lastOrNull { it.component?.className == clz.name } ?: error("${clz.simpleName} was not started")
+}
 
 /** Types the pay password once the pay dialog shows. */
 internal fun payWithPassword() {
