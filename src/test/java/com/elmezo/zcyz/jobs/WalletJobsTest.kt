@@ -12,6 +12,16 @@ import com.elmezo.zcyz.openStarted
 import com.elmezo.zcyz.storeSampleLogin
 import com.elmezo.zcyz.typePayPassword
 import com.elmezo.zcyz.ui.act.mine.activity.RechargeActivity
+import com.elmezo.zcyz.ui.act.mine.activity.TransferActivity
+import com.elmezo.zcyz.ui.act.mine.activity.WithdrawalActivity
+import com.elmezo.zcyz.ui.act.mine.activity.AccumulatedDetailsActivity
+import com.elmezo.zcyz.ui.act.mine.WithdrawRecordListFragment
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import java.io.File
 import com.elmezo.zcyz.ui.act.mine.activity.VipLevelActivity
 import com.elmezo.zcyz.ui.act.mine.activity.VipUpgradeActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +37,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
+import com.tbruyelle.rxpermissions2.PermissionActivity
 
 /** Opens the app logged in, goes to the Mine tab, taps the view that button picks and opens the screen it starts. */
 internal fun openFromMine(button: (FragmentMineBinding) -> View): Activity {
@@ -35,7 +47,15 @@ internal fun openFromMine(button: (FragmentMineBinding) -> View): Activity {
     (main.mDataBinding as ActivityMainBinding).mainTab5.performClick()
     awaitMain { main.supportFragmentManager.fragments.any { it is MineFragment && it.isResumed } }
     val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+    awaitMain { mine.mBalance != "0.00" }
     button(mine.mDataBinding as FragmentMineBinding).performClick()
+    return openNext()
+}
+
+/** openStarted, past the Home tab's location request. */
+internal fun openNext(): Activity {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    while (app.peekNextStartedActivity()?.component?.className == PermissionActivity::class.java.name) app.nextStartedActivity
     return openStarted()
 }
 
@@ -52,6 +72,12 @@ class WalletJobsTest {
 
     @Before
     fun clear() = server.reset()
+
+    /** typePayPassword, once the pay dialog (not the loading dialog before it) shows. */
+    private fun payWithPassword() {
+        awaitMain { ShadowDialog.getLatestDialog()?.findViewById<View>(com.comm.img_load.R.id.et_content) != null }
+        typePayPassword()
+    }
 
     private fun toastSoon(text: String) = awaitMain { ShadowToast.getTextOfLatestToast() == text }
 
@@ -101,7 +127,7 @@ class WalletJobsTest {
         row(binding.reLevel, 1).performClick()
         assertEquals("平民" to "300.00", binding.tvLevelList.text.toString() to binding.tvPrice.text.toString())
         tap(binding.linOpen)
-        val upgrade = openStarted() as VipUpgradeActivity
+        val upgrade = openNext() as VipUpgradeActivity
         assertEquals("2", upgrade.mData!!.vip_price_id)
         assertEquals("200.00", upgrade.mDataBinding.tvPrice.text.toString())
         assertEquals("元子余额：1000.00", upgrade.mDataBinding.tvBalance.text.toString())
@@ -112,13 +138,13 @@ class WalletJobsTest {
         val levels = openLevels()
         row(levels.mDataBinding.reLevel, 1).performClick()
         tap(levels.mDataBinding.linOpen)
-        val upgrade = openStarted() as VipUpgradeActivity
+        val upgrade = openNext() as VipUpgradeActivity
         tap(upgrade.mDataBinding.tvSurePay)
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast())
 
         tap(upgrade.mDataBinding.linCoin)
         tap(upgrade.mDataBinding.tvSurePay)
-        typePayPassword()
+        payWithPassword()
         toastSoon("已开通")
         assertEquals(
             mapOf("vip_price_id" to "2", "pay_type" to "4", "pay_password" to "123456"),
@@ -138,8 +164,8 @@ class WalletJobsTest {
         val levels = openLevels()
         row(levels.mDataBinding.reLevel, 1).performClick()
         tap(levels.mDataBinding.linOpen)
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val upgrade = Robolectric.buildActivity(VipUpgradeActivity::class.java, intent).setup().get()
+        val upgrade = openNext() as VipUpgradeActivity
+        val intent = upgrade.intent
         tap(upgrade.mDataBinding.linAlipay)
         tap(upgrade.mDataBinding.tvSurePay)
         toastSoon("已取消支付")
@@ -150,8 +176,134 @@ class WalletJobsTest {
         val opening = Robolectric.buildActivity(VipUpgradeActivity::class.java, intent).setup().get()
         tap(opening.mDataBinding.linCoin)
         tap(opening.mDataBinding.tvSurePay)
-        typePayPassword()
+        payWithPassword()
         toastSoon("已开通")
         assertEquals("4", server.last("/v1/vip/pay")!!.fields["pay_type"])
     }
+
+    @Test
+    fun transferLooksUpTheReceiverThenPaysFromTheBalance() {
+        val screen = openFromMine { it.ivTransfer } as TransferActivity
+        val binding = screen.mDataBinding
+        assertEquals("元子余额：1000.00", binding.tvBalance.text.toString())
+        tap(binding.tvTransfer)
+        assertEquals("请输入转账数量", ShadowToast.getTextOfLatestToast())
+
+        binding.edPhone.setText("13900139000")
+        binding.edNumber.setText("50")
+        tap(binding.tvTransfer)
+        awaitMain { screen.mPop.isShowing }
+        assertEquals("13900139000", server.last("/v1/give/get_index")!!.fields["user_id"])
+        assertEquals("好友小王" to "50", screen.mPop.mBinding!!.tvNickName.text.toString() to screen.mPop.mBinding!!.tvNumber.text.toString())
+        screen.mPop.mBinding!!.ivSure.performClick()
+        payWithPassword()
+        toastSoon("转账成功")
+        assertEquals(
+            mapOf("user_id" to "13900139000", "num" to "50", "pay_password" to "123456"),
+            server.last("/v1/give/user_give")!!.fields
+        )
+        assertTrue(screen.isFinishing)
+    }
+
+    /** A member of level 0 may not transfer; the tap says why and opens nothing. */
+    @Test
+    fun transferIsClosedToLevelZero() {
+        val profile = File("stubs/server/data/v1/user/get_info.json").readText().replace("\"role_id\": 1", "\"role_id\": 0")
+        server.respond("/v1/user/get_info", profile)
+        val screen = runCatching { openFromMine { it.ivTransfer } }
+        assertEquals("乞丐是没有资格给任何人转账的，快去消费或提现吧", ShadowToast.getTextOfLatestToast())
+        assertEquals("no screen was started", screen.exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun withdrawalChecksTheInputAndAppliesForTheChosenDay() {
+        val screen = openFromMine { it.ivWithdrawal } as WithdrawalActivity
+        val binding = screen.mDataBinding
+        awaitMain { binding.tvBalance.text.toString() == "元子余额:1000.00" && binding.txSm.text.startsWith("提现金额不低于10元") }
+        tap(binding.tvWithdrawal)
+        assertEquals("请输入提现数量", ShadowToast.getTextOfLatestToast())
+
+        binding.edNumber.setText("100")
+        assertEquals("手续费:2.60", binding.tvCommission.text.toString())
+        tap(binding.tvNextDay)
+        assertEquals("手续费:1.30", binding.tvCommission.text.toString())
+        tap(binding.tvWithdrawal)
+        assertEquals("请选择提现账号", ShadowToast.getTextOfLatestToast())
+
+        row(binding.payMoreRv, 0).performClick()
+        tap(binding.tvWithdrawal)
+        payWithPassword()
+        toastSoon("提现申请已提交")
+        assertEquals(
+            mapOf("num" to "100", "cash_type" to "2", "pay_password" to "123456"),
+            server.last("/v1/wallet/cash_apply_wait")!!.fields
+        )
+        assertNull(server.last("/v1/wallet/cash_apply"))
+    }
+
+    /** Below the minimum balance a dialog says so; an amount of 0 is refused. */
+    @Test
+    fun withdrawalNeedsTheMinimumBalanceAndAPositiveAmount() {
+        val wallet = File("stubs/server/data/v1/wallet/get_index.json").readText()
+        server.respond("/v1/wallet/get_index", wallet.replace("\"wallet\": \"1000.00\"", "\"wallet\": \"5.00\""))
+        val screen = openFromMine { it.ivWithdrawal } as WithdrawalActivity
+        awaitMain { screen.mDataBinding.tvBalance.text.toString() == "元子余额:5.00" }
+        screen.mDataBinding.edNumber.setText("5")
+        tap(screen.mDataBinding.tvWithdrawal)
+        awaitMain { screen.supportFragmentManager.findFragmentByTag("OnlyViewDialog") != null }
+        val dialog = screen.supportFragmentManager.findFragmentByTag("OnlyViewDialog") as DialogFragment
+        assertNotNull(findText(dialog.requireView(), "你余额的元子太少啦，\n请凑足10元子再来吧。"))
+        dialog.dismiss()
+
+        server.respond("/v1/wallet/get_index", wallet)
+        screen.mViewModel.initWallet()
+        awaitMain { screen.mDataBinding.tvBalance.text.toString() == "元子余额:1000.00" }
+        screen.mDataBinding.edNumber.setText("0")
+        tap(screen.mDataBinding.tvWithdrawal)
+        assertEquals("提现数量不能小于0", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withdrawRecordsPageTheHistoryAndRefresh() {
+        val withdrawal = openFromMine { it.ivWithdrawal } as WithdrawalActivity
+        tap(withdrawal.mDataBinding.titleBar.rightTitle)
+        val records = openNext()
+        val root = records.window.decorView
+        awaitMain { findText(root, "提现成功") != null }
+        assertEquals(mapOf("page" to "1", "type" to "1"), server.last("/v1/bill/get_cash_logs")!!.fields)
+        val list = records.supportFragment<WithdrawRecordListFragment>()
+        val srl = list.mDataBinding.srl
+
+        assertTrue(srl.triggerLoadMore())
+        awaitMain { list.mAdapter!!.dataList.size == 3 }
+        assertEquals("2", server.last("/v1/bill/get_cash_logs")!!.fields["page"])
+        list.mDataBinding.recyclerView.scrollToPosition(2)
+        awaitMain { findText(root, "账户信息有误") != null }
+        assertNotNull(findText(root, "提现失败"))
+        assertFalse(srl.triggerLoadMore())
+
+        assertTrue(srl.triggerRefresh())
+        awaitMain { list.mAdapter!!.dataList.size == 2 }
+        assertEquals("1", server.last("/v1/bill/get_cash_logs")!!.fields["page"])
+        assertTrue(srl.triggerLoadMore())
+    }
+
+    @Test
+    fun ledgerPagesTheIncome() {
+        val ledger = openFromMine { it.clIncome } as AccumulatedDetailsActivity
+        val root = ledger.window.decorView
+        assertEquals("累计收入元子明细", ledger.mDataBinding.titleBar.centerTitle.text.toString())
+        awaitMain { findText(root, "+25.50") != null }
+        assertEquals(mapOf("page" to "1", "type" to "1"), server.last("/v1/bill/get_yue_logs")!!.fields)
+
+        assertTrue(ledger.mDataBinding.srl.triggerLoadMore())
+        awaitMain { ledger.mAdapter!!.data.size == 3 }
+        assertEquals("2", server.last("/v1/bill/get_yue_logs")!!.fields["page"])
+        assertFalse(ledger.mDataBinding.srl.triggerLoadMore())
+    }
+}
+
+private inline fun <reified F : Fragment> Activity.supportFragment(): F {
+    val fragments = (this as FragmentActivity).supportFragmentManager.fragments
+    return fragments.filterIsInstance<F>().first { it.isResumed }
 }

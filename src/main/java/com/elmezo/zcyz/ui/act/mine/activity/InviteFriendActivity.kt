@@ -145,7 +145,7 @@ class InviteFriendActivity : BaseActivity<ActivityInviteFriendBinding, UserViewM
      * @param bmp Bitmap
      */
     private fun startSaveBitmap(bmp: Bitmap) {
-        val appDir = File(appContext.getExternalFilesDir(null)?.path + "BarcodeBitmap")
+        val appDir = File(appContext.getExternalFilesDir(null)?.path + "/BarcodeBitmap")
         if (!appDir.exists()) {
             appDir.mkdir()
         }
