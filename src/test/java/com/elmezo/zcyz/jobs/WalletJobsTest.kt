@@ -289,7 +289,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun ledgerPagesTheIncome() {
+    fun ledgerPagesTheIncomeAndRefreshes() {
         val ledger = openFromMine { it.clIncome } as AccumulatedDetailsActivity
         val root = ledger.window.decorView
         assertEquals("累计收入元子明细", ledger.mDataBinding.titleBar.centerTitle.text.toString())
@@ -300,6 +300,10 @@ class WalletJobsTest {
         awaitMain { ledger.mAdapter!!.data.size == 3 }
         assertEquals("2", server.last("/v1/bill/get_yue_logs")!!.fields["page"])
         assertFalse(ledger.mDataBinding.srl.triggerLoadMore())
+
+        assertTrue(ledger.mDataBinding.srl.triggerRefresh())
+        awaitMain { ledger.mAdapter!!.data.size == 2 }
+        assertTrue(ledger.mDataBinding.srl.triggerLoadMore())
     }
 }
 

@@ -64,7 +64,7 @@ internal fun editText(et: EditText): String = et.text.toString().trim()
  */
 internal fun finishRefresh(srl: SmartRefreshLayout, more: String) {
     srl.finishRefresh()
-    if (more == "0") srl.finishLoadMoreWithNoMoreData() else srl.finishLoadMore()
+    if (more == "0") srl.finishLoadMoreWithNoMoreData() else srl.finishLoadMore().resetNoMoreData()
 }
 
 /**
