@@ -215,6 +215,20 @@ class WalletJobsTest {
         assertEquals("no screen was started", screen.exceptionOrNull()?.message)
     }
 
+    /** A receiver with neither WeChat nor QQ has no contact to copy. */
+    @Test
+    fun transferReceiverWithoutContactHasNothingToCopy() {
+        val receiver = File("stubs/server/data/v1/give/get_index.json").readText().replace("wx_xiaowang", "")
+        server.respond("/v1/give/get_index", receiver)
+        val screen = openFromMine { it.ivTransfer } as TransferActivity
+        screen.mDataBinding.edPhone.setText("13900139000")
+        screen.mDataBinding.edNumber.setText("50")
+        tap(screen.mDataBinding.tvTransfer)
+        awaitMain { screen.mPop.isShowing }
+        val pop = screen.mPop.mBinding!!
+        assertEquals("暂无联系方式" to View.GONE, pop.tvContact.text.toString() to pop.ivCopy.visibility)
+    }
+
     @Test
     fun withdrawalChecksTheInputAndAppliesForTheChosenDay() {
         val screen = openFromMine { it.ivWithdrawal } as WithdrawalActivity

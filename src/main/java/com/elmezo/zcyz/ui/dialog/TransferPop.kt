@@ -119,8 +119,11 @@ class TransferPop(private val mContext: Activity) :
         mBinding!!.ivContact.setImageResource( ProductUtils.getContactImage(data.wechat, data.qq))
         mBinding!!.tvContact.text = ProductUtils.getContact(data.wechat, data.qq)
         if (TextUtils.isEmpty(data.qq) && TextUtils.isEmpty(data.wechat)){
-            mBinding!!.ivContact.visibility
-            mBinding!!.ivCopy.visibility
+            mBinding!!.ivContact.visibility = View.GONE
+            mBinding!!.ivCopy.visibility = View.GONE
+        } else {
+            mBinding!!.ivContact.visibility = View.VISIBLE
+            mBinding!!.ivCopy.visibility = View.VISIBLE
         }
     }
 
