@@ -1,6 +1,8 @@
 package com.elmezo.zcyz.jobs
 
+import android.Manifest
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.view.View
 import com.elmezo.zcyz.R
 import com.elmezo.zcyz.TestServer
@@ -13,19 +15,19 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.time.Duration
-import android.os.Looper
 
 /** MINE-39 and MINE-40: the invitation and the team. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,22 +37,18 @@ class TeamJobsTest {
     @Before
     fun clear() = server.reset()
 
-    private fun openInvite(): InviteFriendActivity {
-        val invite = openFromMine { it.linInvite } as InviteFriendActivity
-        awaitMain { invite.mDataBinding.tvCode.text.isNotEmpty() }
-        return invite
-    }
-
-    /** Taps save and answers the storage permission request it makes. */
+    /** Taps save and answers its storage request (the Home tab may ask for the location meanwhile). */
     private fun save(invite: InviteFriendActivity, grant: Boolean) {
         tap(invite.mDataBinding.linSave)
-        answerPermissions(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity, grant)
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        answerPermissions(started.first { it.getStringArrayExtra("permissions")?.first() == Manifest.permission.WRITE_EXTERNAL_STORAGE }, grant)
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun inviteDrawsTheLinkAsAQrCodeAndSavesThePoster() {
-        val invite = openInvite()
+        val invite = openFromMine { it.linInvite } as InviteFriendActivity
+        awaitMain { invite.mDataBinding.tvCode.text.isNotEmpty() }
         assertEquals("ID1001", invite.mDataBinding.tvCode.text.toString())
         val qr = (invite.mDataBinding.ivCode.drawable as BitmapDrawable).bitmap
         val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
@@ -97,9 +95,9 @@ class TeamJobsTest {
         assertNotNull(findText(root, "好友小张"))
 
         server.respond("/v1/team/get_info_data", """{"code": 200, "msg": "ok", "data": {"more": "0", "data": []}}""")
-        assert(binding.refreshLayout.triggerRefresh())
+        assertTrue(binding.refreshLayout.triggerRefresh())
         awaitMain { binding.empty.rlEmpty.visibility == View.VISIBLE }
         assertEquals(2, server.requests().count { it.path == "/v1/team/get_info_data_top" })
-        assert(binding.refreshLayout.triggerRefresh())
+        assertTrue(binding.refreshLayout.triggerRefresh())
     }
 }

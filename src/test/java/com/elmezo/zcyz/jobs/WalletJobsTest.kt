@@ -2,6 +2,9 @@ package com.elmezo.zcyz.jobs
 
 import android.app.Activity
 import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.elmezo.zcyz.MainActivity
 import com.elmezo.zcyz.TestServer
 import com.elmezo.zcyz.awaitMain
@@ -11,34 +14,30 @@ import com.elmezo.zcyz.findText
 import com.elmezo.zcyz.openStarted
 import com.elmezo.zcyz.storeSampleLogin
 import com.elmezo.zcyz.typePayPassword
+import com.elmezo.zcyz.ui.act.mine.WithdrawRecordListFragment
+import com.elmezo.zcyz.ui.act.mine.activity.AccumulatedDetailsActivity
 import com.elmezo.zcyz.ui.act.mine.activity.RechargeActivity
 import com.elmezo.zcyz.ui.act.mine.activity.TransferActivity
-import com.elmezo.zcyz.ui.act.mine.activity.WithdrawalActivity
-import com.elmezo.zcyz.ui.act.mine.activity.AccumulatedDetailsActivity
-import com.elmezo.zcyz.ui.act.mine.WithdrawRecordListFragment
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import java.io.File
 import com.elmezo.zcyz.ui.act.mine.activity.VipLevelActivity
 import com.elmezo.zcyz.ui.act.mine.activity.VipUpgradeActivity
-import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import com.elmezo.zcyz.ui.act.mine.activity.WithdrawalActivity
 import com.elmezo.zcyz.ui.act.mine.fragment.MineFragment
+import com.tbruyelle.rxpermissions2.PermissionActivity
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import com.tbruyelle.rxpermissions2.PermissionActivity
+import org.robolectric.shadows.ShadowToast
 
 /** Opens the app logged in, goes to the Mine tab, taps the view that button picks and opens the screen it starts. */
 internal fun openFromMine(button: (FragmentMineBinding) -> View): Activity {
@@ -79,7 +78,10 @@ class WalletJobsTest {
         typePayPassword()
     }
 
-    private fun toastSoon(text: String) = awaitMain { ShadowToast.getTextOfLatestToast() == text }
+    private fun toastSoon(text: String) {
+        awaitMain { ShadowToast.getTextOfLatestToast() == text }
+        assertEquals(text, ShadowToast.getTextOfLatestToast())
+    }
 
     @Test
     fun rechargeChecksItsInputThenHandsTheOrderToAlipay() {
@@ -236,6 +238,9 @@ class WalletJobsTest {
         awaitMain { binding.tvBalance.text.toString() == "元子余额:1000.00" && binding.txSm.text.startsWith("提现金额不低于10元") }
         tap(binding.tvWithdrawal)
         assertEquals("请输入提现数量", ShadowToast.getTextOfLatestToast())
+        binding.edNumber.setText("0")
+        tap(binding.tvWithdrawal)
+        assertEquals("提现数量不能小于0", ShadowToast.getTextOfLatestToast())
 
         binding.edNumber.setText("100")
         assertEquals("手续费:2.60", binding.tvCommission.text.toString())
@@ -255,9 +260,9 @@ class WalletJobsTest {
         assertNull(server.last("/v1/wallet/cash_apply"))
     }
 
-    /** Below the minimum balance a dialog says so; an amount of 0 is refused. */
+    /** Below the minimum balance a dialog says so. */
     @Test
-    fun withdrawalNeedsTheMinimumBalanceAndAPositiveAmount() {
+    fun withdrawalNeedsTheMinimumBalance() {
         val wallet = File("stubs/server/data/v1/wallet/get_index.json").readText()
         server.respond("/v1/wallet/get_index", wallet.replace("\"wallet\": \"1000.00\"", "\"wallet\": \"5.00\""))
         val screen = openFromMine { it.ivWithdrawal } as WithdrawalActivity
@@ -267,14 +272,6 @@ class WalletJobsTest {
         awaitMain { screen.supportFragmentManager.findFragmentByTag("OnlyViewDialog") != null }
         val dialog = screen.supportFragmentManager.findFragmentByTag("OnlyViewDialog") as DialogFragment
         assertNotNull(findText(dialog.requireView(), "你余额的元子太少啦，\n请凑足10元子再来吧。"))
-        dialog.dismiss()
-
-        server.respond("/v1/wallet/get_index", wallet)
-        screen.mViewModel.initWallet()
-        awaitMain { screen.mDataBinding.tvBalance.text.toString() == "元子余额:1000.00" }
-        screen.mDataBinding.edNumber.setText("0")
-        tap(screen.mDataBinding.tvWithdrawal)
-        assertEquals("提现数量不能小于0", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -285,7 +282,8 @@ class WalletJobsTest {
         val root = records.window.decorView
         awaitMain { findText(root, "提现成功") != null }
         assertEquals(mapOf("page" to "1", "type" to "1"), server.last("/v1/bill/get_cash_logs")!!.fields)
-        val list = records.supportFragment<WithdrawRecordListFragment>()
+        val list = (records as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<WithdrawRecordListFragment>().first { it.isResumed }
         val srl = list.mDataBinding.srl
 
         assertTrue(srl.triggerLoadMore())
@@ -319,9 +317,4 @@ class WalletJobsTest {
         awaitMain { ledger.mAdapter!!.data.size == 2 }
         assertTrue(ledger.mDataBinding.srl.triggerLoadMore())
     }
-}
-
-private inline fun <reified F : Fragment> Activity.supportFragment(): F {
-    val fragments = (this as FragmentActivity).supportFragmentManager.fragments
-    return fragments.filterIsInstance<F>().first { it.isResumed }
 }
