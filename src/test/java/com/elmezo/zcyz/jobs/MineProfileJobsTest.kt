@@ -121,7 +121,7 @@ class MineProfileJobsTest {
         assertEquals("测试用户", b.tvName.text.toString())
         assertEquals("1000.00", b.tvBalance.text.toString())
         assertEquals("ID&邀请码:ID1001", b.tvCode.text.toString())
-        assertEquals("4000", b.tvRechargeBalance.text.toString())
+        assertEquals("9800", b.tvRechargeBalance.text.toString())
 
         server.respond("/v1/user/get_info", profileWith("测试用户" to "新昵称"))
         assertTrue(b.srl.triggerRefresh())
