@@ -28,7 +28,7 @@ class CommunityCommentAdapter : BaseQuickAdapter<CommunityCommentListData.Data, 
 
         fun onLike(position: Int,childPosition:Int,id:String)
 
-        fun onReply(position: Int, id:String)
+        fun onReply(position: Int,childPosition:Int,id:String)
     }
 
     fun setOnClickListener(onClickListener: onSecondaryClick){
@@ -107,8 +107,7 @@ class CommunityCommentAdapter : BaseQuickAdapter<CommunityCommentListData.Data, 
                         onClick!!.onLike(holder.layoutPosition,position,adapter.data[position].community_comments_id)
                     }
                     R.id.tv_reply -> {
-                        // Reply passes only the nested index, not the parent row.
-                        onClick!!.onReply(position,adapter.data[position].community_comments_id)
+                        onClick!!.onReply(holder.layoutPosition,position,adapter.data[position].community_comments_id)
                     }
                 }
             }

@@ -48,7 +48,7 @@ class CommunityDetailsActivity :BaseActivity<ActivityCommunityDetailsBinding,Com
     var mActionType = 0
     var mCommentType = 0
     /**
-     * Index of the top-level comment last touched through an item child click. The reply-add,
+     * Index of the top-level comment last touched through an item child click or a reply sent under it. The reply-add,
      * reply-list, delete and "more" callbacks all read it when the response arrives, so another
      * tap in between moves their target row.
      */
@@ -159,11 +159,12 @@ class CommunityDetailsActivity :BaseActivity<ActivityCommunityDetailsBinding,Com
             }
         }
         mCommentAdapter.setOnClickListener(object : CommunityCommentAdapter.onSecondaryClick{
-            override fun onReply(position: Int, id: String) {
+            override fun onReply(position: Int, childPosition: Int, id: String) {
                 if (!isAuth) return
                 if (isRoleId("对不起，乞丐是没有发言权的！！！”"))return
-                mCommentPop.show("回复${(mCommentAdapter.data[position] as CommunityCommentListData.Data).nickname}",object : CommunitySendOnClickListener{
+                mCommentPop.show("回复${((mCommentAdapter.data[position] as CommunityCommentListData.Data).adapter as CommunitySecondaryCommentAdapter).data[childPosition].nickname}",object : CommunitySendOnClickListener{
                     override fun onSend(message: String) {
+                        mPosition = position
                         showBaseLoading()
                         mViewModel.communitySecondaryCommentAdd(mPostId,id,message)
                     }
