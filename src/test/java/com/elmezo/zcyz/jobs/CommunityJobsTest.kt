@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 /** Issue 13: the Community tab (CORE-38..42). */
@@ -80,6 +81,12 @@ class CommunityJobsTest {
         Thread.sleep(510)
         view.performClick()
         awaitMain { true }
+    }
+
+    /** The shown text in any window (pop-ups included), or null. */
+    private fun shownText(text: String): TextView? {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return ReflectionHelpers.getField<List<View>>(global, "mViews").firstNotNullOfOrNull { findText(it, text) }
     }
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
@@ -172,5 +179,177 @@ class CommunityJobsTest {
         awaitMain { replies.data.size == 2 }
         assertEquals(listOf("谢谢回复", "同欢迎"), replies.data.map { it.cont })
         assertEquals(listOf("加油加油"), (comments.data[1].adapter as CommunitySecondaryCommentAdapter).data.map { it.cont })
+    }
+
+    @Test
+    fun ownCommentIsDeleted() {
+        val (details, b) = openDetails()
+        // the second comment is the user's own: it offers delete, the other one not
+        assertEquals(View.GONE, details.mCommentAdapter.getViewByPosition(0, R.id.tv_delete)!!.visibility)
+        tap(details.mCommentAdapter.getViewByPosition(1, R.id.tv_delete)!!)
+        tap(details.mTipsPop!!.mBinding!!.ivSure)
+        assertEquals("12", sent("/v1/community/comments_del", "community_comments_id"))
+        awaitMain { details.mCommentAdapter.data.size == 1 }
+        assertEquals("1", b.tvCommentNumber.text.toString())
+        assertEquals("欢迎欢迎", details.mCommentAdapter.data[0].cont)
+    }
+
+    @Test
+    fun adminPinsAndDeletesAPost() {
+        server.respond("/v1/community/community_config", File("stubs/server/data/v1/community/community_config.json").readText()
+            .replace("\"is_admin\": 0, \"admin_identity\": 0", "\"is_admin\": 1, \"admin_identity\": 2"))
+        val (details, b) = openDetails()
+        assertEquals(View.VISIBLE, b.titleBar.rightImage.visibility)
+        tap(b.titleBar.rightImage)
+        val more = details.mMorePop.mBinding!!
+        assertEquals("取消置顶", more.tvTopping.text.toString())
+        tap(more.tvTopping)
+        awaitMain { toast() == "已取消置顶" }
+        assertEquals("2", server.last("/v1/community/community_admin_action")!!.fields["type"])
+        assertEquals("已取消置顶", toast())
+        // the post is someone else's: the admin deletes it by the admin action
+        tap(b.titleBar.rightImage)
+        tap(more.tvDelete)
+        awaitMain { details.isFinishing }
+        assertEquals("1", server.last("/v1/community/community_admin_action")!!.fields["type"])
+        assertNull(server.last("/v1/community/community_post_del"))
+    }
+
+    @Test
+    fun authorDeletesOwnPostAndOthersSeeNoMenu() {
+        val (other, ob) = openDetails()
+        assertEquals(View.GONE, ob.titleBar.rightImage.visibility)
+        other.finish()
+        server.respond("/v1/community/community_post_detail", File("stubs/server/data/v1/community/community_post_detail.json").readText()
+            .replace("\"user_id\": \"1002\"", "\"user_id\": \"1001\""))
+        val details = Robolectric.buildActivity(CommunityDetailsActivity::class.java,
+            Intent(main, CommunityDetailsActivity::class.java).putExtra("data", "101")).setup().get()
+        val b = details.mDataBinding as ActivityCommunityDetailsBinding
+        awaitMain { b.titleBar.rightImage.visibility == View.VISIBLE }
+        tap(b.titleBar.rightImage)
+        assertEquals(View.GONE, details.mMorePop.mBinding!!.tvTopping.visibility)
+        tap(details.mMorePop.mBinding!!.tvDelete)
+        assertEquals("101", sent("/v1/community/community_post_del", "community_post_id"))
+        awaitMain { details.isFinishing }
+        assertTrue(details.isFinishing)
+    }
+
+    @Test
+    fun commentingNeedsRealNameAndAMemberLevel() {
+        val (details, b) = openDetails()
+        "role_id".setData("0")
+        tap(b.linAddComment)
+        assertEquals("对不起，乞丐是没有发言权的！！！”", toast())
+        assertFalse(details.mCommentPop.isShowing)
+        "role_id".setData("1")
+        "auth".setData(false)
+        tap(b.linAddComment)
+        assertFalse(details.mCommentPop.isShowing)
+        assertNotNull(shownText("您的账户未实名，请先完成实名认证"))
+    }
+
+    /** Opens the add pop-up of the Community tab and taps its entry named name. */
+    private fun openAddEntry(name: String): CommunityFragment {
+        val (community, _) = openCommunity()
+        tap((community.mDataBinding as FragmentCommunityBinding).ivAdd)
+        val pop = community.mCommunityAddPop!!
+        assertTrue(pop.isShowing)
+        awaitMain { true }
+        generateSequence(findText(pop.mBinding!!.reList, name) as View) { it.parent as? View }
+            .first { it.parent === pop.mBinding!!.reList }.performClick()
+        awaitMain { true }
+        return community
+    }
+
+    /** Waits for done() with the clock running a second a step, as countdowns need. */
+    private fun awaitTicking(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun postIsPublishedWithItsImages() {
+        openAddEntry("立即发帖")
+        val release = openStarted() as CommunityReleaseActivity
+        val b = release.mDataBinding as ActivityCommunityReleaseBinding
+        b.edTitle.setText("周末活动")
+        b.edContent.setText("周末一起去爬山吧。")
+
+        // one image from the system picker
+        val image = File(release.cacheDir, "pick.png").apply { writeBytes(File("stubs/server/data/img/goods1.png").readBytes()) }
+        awaitMain { b.reList.findViewHolderForAdapterPosition(0) != null }
+        b.reList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.fiv).performClick()
+        val pick = shadowOf(release).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(release).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        awaitMain { release.mPhotoAdapter.data.size == 1 }
+
+        tap(b.tvRelease)
+        awaitTicking { server.last("/v1/community/community_post_add") != null }
+        assertTrue(server.last("/ali_upload/file")!!.fields["file"]!!.endsWith(".png"))
+        val post = server.last("/v1/community/community_post_add")!!.fields
+        assertEquals("周末活动", post["title"])
+        assertEquals("周末一起去爬山吧。", post["cont"])
+        assertEquals(server.url() + "img/goods1.png", post["img"])
+        awaitMain { release.isFinishing }
+        assertEquals("发布成功", toast())
+    }
+
+    @Test
+    fun publishChecksItsInput() {
+        openAddEntry("立即发帖")
+        val release = openStarted() as CommunityReleaseActivity
+        val b = release.mDataBinding as ActivityCommunityReleaseBinding
+        tap(b.tvRelease)
+        assertEquals("请输入帖子标题", toast())
+        b.edTitle.setText("周")
+        b.edContent.setText("内容")
+        tap(b.tvRelease)
+        assertEquals("发布帖子标题最少不能低于2字", toast())
+        b.edTitle.setText("周末")
+        tap(b.tvRelease)
+        assertEquals("发布帖子内容最少不能低于5字", toast())
+        assertNull(server.last("/v1/community/community_post_add"))
+    }
+
+    @Test
+    fun aMemberOfLevelZeroMayNotPublish() {
+        server.respond("/v1/user/get_info", File("stubs/server/data/v1/user/get_info.json").readText().replace("\"role_id\": 1", "\"role_id\": 0"))
+        val community = openAddEntry("立即发帖")
+        assertEquals("对不起，乞丐是没有发言权的！！！”", toast())
+        // opened again, the pop-up still offers each entry once
+        tap((community.mDataBinding as FragmentCommunityBinding).ivAdd)
+        assertEquals(listOf("我的帖子", "立即发帖"), community.mCommunityAddPop!!.mAdapter.data.map { it.name })
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+        assertTrue(started.none { it.component?.className == CommunityReleaseActivity::class.java.name })
+    }
+
+    @Test
+    fun oneCategorysPosts() {
+        openAddEntry("我的帖子")
+        val mine = openStarted() as MyCommunityActivity
+        awaitMain { mine.mAdapter!!.data.isNotEmpty() }
+        assertEquals("3", server.last("/v1/community/get_community_post")!!.fields["type_id"])
+        assertEquals("我的帖子", mine.mDataBinding.titleBar.centerTitle.text.toString())
+        assertEquals("今日任务心得", mine.mAdapter!!.data.single().title)
+        tap(mine.mAdapter!!.getViewByPosition(0, R.id.lin_like)!!)
+        assertEquals("102", sent("/v1/community/community_post_zan", "community_post_id"))
+        assertEquals("4", (mine.mAdapter!!.getViewByPosition(0, R.id.tv_like) as TextView).text.toString())
+        tap(mine.mAdapter!!.getViewByPosition(0, R.id.lin_like)!!)
+        assertEquals("3", (mine.mAdapter!!.getViewByPosition(0, R.id.tv_like) as TextView).text.toString())
+    }
+
+    @Test
+    fun postImagesOpenFullScreen() {
+        val (details, b) = openDetails()
+        awaitMain { b.reImage.findViewHolderForAdapterPosition(1) != null }
+        b.reImage.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val enlarge = openStarted() as EnlargeImageActivity
+        val pager = (enlarge.mDataBinding as ActivityEnlargeImageBinding).viewPager
+        assertEquals(2, pager.adapter!!.count)
+        assertEquals(1, pager.currentItem)
     }
 }

@@ -87,11 +87,11 @@ class CommunityAddPop(private val mContext: AppCompatActivity) : PopupWindow() {
 
     /**
      * Does nothing while already showing. The passed list gets the "-1" entry appended in place
-     * and becomes the adapter's data.
+     * once and becomes the adapter's data.
      */
     fun show(parent: View, taglist: MutableList<CommunityCategoryData.Data>) {
         if (!isShowing) {
-            taglist?.add(CommunityCategoryData.Data("-1", "立即发帖"))
+            if (taglist.none { it.type_id == "-1" }) taglist.add(CommunityCategoryData.Data("-1", "立即发帖"))
             mAdapter.setList(taglist)
             // Dims the whole host activity window to 70% alpha. dismiss() sets it back to 1.0.
             setBackground(0.7f)
