@@ -10,6 +10,7 @@ import com.elmezo.zcyz.config.Config
 import com.elmezo.zcyz.databinding.ActivityDividendPoolBinding
 import com.elmezo.zcyz.databinding.ActivityMarketingShareBinding
 import com.elmezo.zcyz.databinding.FragmentMarketingBinding
+import com.elmezo.zcyz.databinding.FragmentVideoBinding
 import com.elmezo.zcyz.findText
 import com.elmezo.zcyz.openStarted
 import com.elmezo.zcyz.storeSampleLogin
@@ -92,6 +93,7 @@ class MarketingJobsTest {
         awaitMain { main.supportFragmentManager.fragments.any { it is OSETVideoContent.ContentFragment } }
         val video = main.supportFragmentManager.fragments.filterIsInstance<VideoFragment>().single()
         assertNotNull(findText(video.requireView(), "短剧（广告SDK替身）"))
+        assertEquals(View.GONE, (video.mDataBinding as FragmentVideoBinding).holderView.rlt.visibility)
     }
 
     @Test
