@@ -65,14 +65,7 @@ class AccountJobsTest {
     @Before
     fun clear() = server.reset()
 
-    /** Taps v as a user would: the app ignores a second tap within 500 ms. */
-    private fun click(v: View) {
-        Thread.sleep(510)
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     private fun fields(path: String) = server.last(path)!!.fields
 
@@ -89,7 +82,7 @@ class AccountJobsTest {
         b.mobileEdt.setText("13800138000")
         b.pwEdt.setText("123456")
         b.checkbox.isChecked = true
-        click(b.loginBtn)
+        tap(b.loginBtn)
         awaitMain { nextScreen() != null }
     }
 
@@ -98,15 +91,15 @@ class AccountJobsTest {
         val login = loginScreen()
         val b = login.mDataBinding as ActivityPwLogBinding
         b.mobileEdt.setText("13800138000")
-        click(b.loginBtn)
+        tap(b.loginBtn)
         assertEquals("请先阅读并同意《用户协议》和《隐私政策》", toast())
         b.checkbox.isChecked = true
-        click(b.loginBtn)
+        tap(b.loginBtn)
         assertEquals("请输入登录密码", toast())
         assertEquals(null, server.last("/v1/common/login_password"))
 
         b.pwEdt.setText("123456")
-        click(b.loginBtn)
+        tap(b.loginBtn)
         awaitMain { nextScreen() != null }
         val sent = fields("/v1/common/login_password")
         assertEquals(listOf("13800138000", "123456", "1"), listOf(sent["mobile"], sent["password"], sent["wy_token_type"]))
@@ -131,13 +124,13 @@ class AccountJobsTest {
     @Test
     fun codeLoginSendsTheCodeThenLogsIn() {
         val login = loginScreen()
-        click((login.mDataBinding as ActivityPwLogBinding).codeLogin)
+        tap((login.mDataBinding as ActivityPwLogBinding).codeLogin)
         val screen = openStarted() as CodeLoginActivity
         val b = screen.mDataBinding as ActivityCodeLogBinding
-        click(b.sendCode)
+        tap(b.sendCode)
         assertEquals("请输入手机号", toast())
         b.mobileEdt.setText("13800138000")
-        click(b.sendCode)
+        tap(b.sendCode)
         awaitMain { server.last("/v1/common/code") != null && !b.sendCode.isEnabled }
         assertEquals(listOf("13800138000", "login", "2"), fields("/v1/common/code").let { listOf(it["mobile"], it["codetype"], it["captcha_id"]) })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -148,7 +141,7 @@ class AccountJobsTest {
 
         b.codeEdt.setText("123456")
         b.checkbox.isChecked = true
-        click(b.loginBtn)
+        tap(b.loginBtn)
         awaitMain { nextScreen() != null }
         assertEquals(listOf("13800138000", "123456"), fields("/v1/common/login_code").let { listOf(it["mobile"], it["code"]) })
         assertEquals(MainActivity::class.java.name, nextScreen())
@@ -162,17 +155,17 @@ class AccountJobsTest {
         text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(b0.resTv)
         val b = (openStarted() as RegisterViewActivity).mDataBinding as ActivityViewRegisterBinding
         b.mobileEdt.setText("13900139000")
-        click(b.sendCode)
+        tap(b.sendCode)
         awaitMain { !b.sendCode.isEnabled }
         assertEquals("register", fields("/v1/common/code")["codetype"])
         b.checkbox.isChecked = true
         b.codeEdt.setText("654321")
         b.pwEdt.setText("abc123")
-        click(b.registerBtn)
+        tap(b.registerBtn)
         assertEquals("请输入邀请码", toast())
 
         b.inviteCodeEdt.setText("ID1001")
-        click(b.registerBtn)
+        tap(b.registerBtn)
         awaitMain { nextScreen() != null }
         val sent = fields("/v1/common/register")
         assertEquals(listOf("13900139000", "654321", "ID1001", "abc123"), listOf(sent["mobile"], sent["code"], sent["parent"], sent["password"]))
@@ -183,21 +176,21 @@ class AccountJobsTest {
 
     @Test
     fun forgottenPasswordIsResetWithAnSmsCode() {
-        click((loginScreen().mDataBinding as ActivityPwLogBinding).forGetPw)
+        tap((loginScreen().mDataBinding as ActivityPwLogBinding).forGetPw)
         val screen = openStarted() as ForgetPWActivity
         val b = screen.mDataBinding as ActivityForgetPwBinding
-        click(b.sendCode)
+        tap(b.sendCode)
         assertEquals("请输入手机号", toast())
         b.mobileEdt.setText("13800138000")
-        click(b.sendCode)
+        tap(b.sendCode)
         awaitMain { server.last("/v1/common/code") != null && !b.sendCode.isEnabled }
         assertEquals(listOf("13800138000", "forget_password"), fields("/v1/common/code").let { listOf(it["mobile"], it["codetype"]) })
-        click(b.confirmBtn)
+        tap(b.confirmBtn)
         assertEquals("请输入验证码", toast())
 
         b.codeEdt.setText("112233")
         b.pwEdt.setText("newpw1")
-        click(b.confirmBtn)
+        tap(b.confirmBtn)
         awaitMain { screen.isFinishing }
         val sent = fields("/v1/common/forget_password")
         assertEquals(listOf("13800138000", "newpw1", "112233"), listOf(sent["mobile"], sent["password"], sent["code"]))
@@ -213,21 +206,21 @@ class AccountJobsTest {
     @Test
     fun changedLoginPasswordSendsTheUserBackToLogin() {
         val security = securityCenter()
-        click((security.mDataBinding as ActivitySecurityCenterBinding).linChangePass)
+        tap((security.mDataBinding as ActivitySecurityCenterBinding).linChangePass)
         val screen = openStarted() as LoginPWRestActivity
         val b = screen.mDataBinding as ActivityLoginPwResetBinding
         b.oldPwEdt.setText("123456")
         b.newPwEdt1.setText("654321")
         b.newPwEdt2.setText("654320")
-        click(b.confirmBtn)
+        tap(b.confirmBtn)
         assertEquals("两次输入的密码不一致", toast())
 
         b.newPwEdt2.setText("654321")
-        click(b.confirmBtn)
+        tap(b.confirmBtn)
         awaitMain { screen.supportFragmentManager.findFragmentByTag("CommViewDialog") != null }
         assertEquals(listOf("123456", "654321", "654321"), fields("/v1/user/edit_password").let { listOf(it["old_password"], it["new_password"], it["new_password2"]) })
         val dialog = screen.supportFragmentManager.findFragmentByTag("CommViewDialog") as OnlyViewDialog
-        click((dialog.mDataBinding as DialogOnlyViewBinding).confirmBtn)
+        tap((dialog.mDataBinding as DialogOnlyViewBinding).confirmBtn)
         assertEquals("", getToken())
         val next = shadowOf(app).nextStartedActivity
         assertEquals(PWLoginActivity::class.java.name, next.component!!.className)
@@ -236,17 +229,17 @@ class AccountJobsTest {
 
     @Test
     fun payPasswordIsSetWithACodeSentToTheStoredMobile() {
-        click((securityCenter().mDataBinding as ActivitySecurityCenterBinding).linPayPass)
+        tap((securityCenter().mDataBinding as ActivitySecurityCenterBinding).linPayPass)
         val screen = openStarted() as PayPWRestActivity
         val b = screen.mDataBinding as ActivityPayPwResetBinding
         assertEquals("138****8000", b.mobileEdt.text.toString())
-        click(b.sendCode)
+        tap(b.sendCode)
         awaitMain { !b.sendCode.isEnabled }
         assertEquals(listOf("13800138000", "edit_pay_password"), fields("/v1/common/code").let { listOf(it["mobile"], it["codetype"]) })
         b.codeEdt.setText("445566")
         b.pw1Edt.setText("111111")
         b.pw2Edt.setText("111111")
-        click(b.confirmBtn)
+        tap(b.confirmBtn)
         awaitMain { screen.isFinishing }
         assertEquals(listOf("111111", "111111", "445566"), fields("/v1/user/edit_pay_password").let { listOf(it["new_password"], it["new_password2"], it["code"]) })
         assertEquals("支付密码设置成功", toast())
@@ -265,11 +258,11 @@ class AccountJobsTest {
         val about = Robolectric.buildActivity(AboutMeActivity::class.java).setup().get()
         val b = about.mDataBinding as ActivityAboutMeBinding
         assertTrue(com.elmezo.zcyz.findText(b.version, "v1.0.0") != null)
-        click(b.version)
+        tap(b.version)
         awaitMain { toast() != null }
         assertEquals("当前已是最新版本!", toast())
 
-        click(b.yhxy)
+        tap(b.yhxy)
         val web = openStarted() as WebViewActivity
         assertEquals("https://h5.example/user/user.html", loadedUrl(web.window.decorView))
     }
@@ -290,7 +283,7 @@ class AccountJobsTest {
         val dialog = main.supportFragmentManager.findFragmentByTag("APPUpgradeDialog") as APPUpgradeDialog
         val b = dialog.mDataBinding as DialogAppUpgradeBinding
         assertEquals("1.0.1：修复已知问题，优化使用体验", b.msg.text.toString())
-        click(b.confirmBtn)
+        tap(b.confirmBtn)
         val ask = shadowOf(app).nextStartedActivity
         answerPermissions(ask, grant = true)
         awaitMain { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
@@ -316,7 +309,7 @@ class AccountJobsTest {
     @Test
     fun weChatAuthResultBindsWeChatWithThePayPassword() {
         val security = securityCenter()
-        click((security.mDataBinding as ActivitySecurityCenterBinding).linBindWechat)
+        tap((security.mDataBinding as ActivitySecurityCenterBinding).linBindWechat)
         assertEquals("暂未开放，敬请期待", toast())
 
         // The WeChat app answers the sign-in with its code, as the SDK sends it.

@@ -76,12 +76,6 @@ class CommunityJobsTest {
         return details to b
     }
 
-    /** Taps view after the screen's repeat-click guard (500 ms) has passed. */
-    private fun tap(view: View) {
-        Thread.sleep(510)
-        view.performClick()
-        awaitMain { true }
-    }
 
     /** The shown text in any window (pop-ups included), or null. */
     private fun shownText(text: String): TextView? {
@@ -89,7 +83,6 @@ class CommunityJobsTest {
         return ReflectionHelpers.getField<List<View>>(global, "mViews").firstNotNullOfOrNull { findText(it, text) }
     }
 
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     private fun sent(path: String, field: String): String? {
         awaitMain { server.last(path) != null }

@@ -58,33 +58,13 @@ class FilmJobsTest {
         storeSampleLogin()
     }
 
-    private fun <T : Activity> open(clz: Class<T>, vararg extras: Pair<String, Any>): T {
-        val intent = Intent(app, clz)
-        extras.forEach { (k, v) -> if (v is String) intent.putExtra(k, v) else intent.putExtra(k, v as android.os.Parcelable) }
-        return Robolectric.buildActivity(clz, intent).setup().get()
-    }
 
     private fun rows(view: View, id: Int): RecyclerView = view.findViewById(id)
 
-    /** Clicks the row at position of the list once it is laid out, or the view id inside it. */
-    private fun clickRow(list: RecyclerView, position: Int, id: Int = 0) {
-        awaitMain { (list.adapter?.itemCount ?: 0) > position }
-        list.scrollToPosition(position)
-        awaitMain { list.findViewHolderForAdapterPosition(position) != null }
-        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-        (if (id == 0) row else row.findViewById(id)).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun started(): Intent = shadowOf(app).nextStartedActivity ?: error("no screen was started")
 
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
-    /** Types the pay password once the pay check has answered and its dialog shows. */
-    private fun pay() {
-        awaitMain { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(com.comm.img_load.R.id.et_content) != null } == true }
-        typePayPassword()
-    }
 
     /** A tap on the seat at row, col (1-based) of the seat view, where the view draws it. */
     private fun tapSeat(seats: SeatView, row: Int, col: Int, cols: Int = 5) {
@@ -229,7 +209,7 @@ class FilmJobsTest {
         val fee = seatFragment.childFragmentManager.findFragmentByTag("OnlyViewDialog") as com.elmezo.zcyz.ui.dialog.OnlyViewDialog
         assertTrue(findText(fee.requireView(), "总价:70.0000元子\n\n手续费:7.0000元子") != null)
         fee.requireView().findViewById<View>(R.id.confirm_btn).performClick()
-        pay()
+        typePayPassword()
         awaitMain { server.last("/v1/film/add_order") != null }
         val order = server.last("/v1/film/add_order").fields
         assertEquals("1排1座,1排2座,", order["seat"])
@@ -248,7 +228,7 @@ class FilmJobsTest {
         val seats = seatFragment.mDataBinding.seatView
         awaitMain { false.also { tapSeat(seats, 1, 1) } || seats.selectedSeat.isNotEmpty() }
         seatFragment.mDataBinding.confirmBtn.performClick()
-        pay()
+        typePayPassword()
         awaitMain { server.last("/v1/film/add_order") != null }
         assertEquals(null, seatFragment.childFragmentManager.findFragmentByTag("OnlyViewDialog"))
         assertEquals("35.0000", server.last("/v1/paytype/get_info").fields["num"])

@@ -69,12 +69,6 @@ class HomeJobsTest {
         return home
     }
 
-    private fun RecyclerView.clickRow(position: Int, child: Int = 0) {
-        awaitMain { findViewHolderForAdapterPosition(position) != null }
-        val row = findViewHolderForAdapterPosition(position)!!.itemView
-        (if (child == 0) row else row.findViewById<View>(child)).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun names(home: HomeFragment) = home.mHomeOrderAdapter!!.data.map { it.name }
 
@@ -119,13 +113,13 @@ class HomeJobsTest {
     @Test
     fun openingGoodsNeedsTheRealNameCheck() {
         val home = home()
-        home.mDataBinding.reOrder.clickRow(0)
+        clickRow(home.mDataBinding.reOrder, 0)
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(ProductDetailsActivity::class.java.name, intent.component!!.className)
         assertEquals(101, intent.getIntExtra("goods_id", 0))
 
         setData("auth", false)
-        home.mDataBinding.reOrder.clickRow(0)
+        clickRow(home.mDataBinding.reOrder, 0)
         assertNull(started())
         val prompt = shadowOf(app).latestPopupWindow
         assertTrue(prompt.isShowing)
@@ -145,12 +139,12 @@ class HomeJobsTest {
         home.mDataBinding.tvAddress.performClick()
         val select = openStarted() as SelectCityActivity
         awaitMain { select.mDataBinding.reProvince.adapter!!.itemCount == 2 }
-        select.mDataBinding.reProvince.clickRow(1)
+        clickRow(select.mDataBinding.reProvince, 1)
         awaitMain { select.mDataBinding.reCity.adapter!!.itemCount == 2 }
         assertEquals("440000", server.last("/v1/gaode/get_city")!!.fields["city_id"])
-        select.mDataBinding.reCity.clickRow(1)
+        clickRow(select.mDataBinding.reCity, 1)
         awaitMain { select.mDataBinding.reArea.adapter!!.itemCount == 2 }
-        select.mDataBinding.reArea.clickRow(1)
+        clickRow(select.mDataBinding.reArea, 1)
         assertTrue(select.isFinishing)
         assertEquals("深圳市", home.mDataBinding.tvAddress.text.toString())
         awaitMain { server.last("/v1/gaode/addressToLngLat") != null }
@@ -166,10 +160,10 @@ class HomeJobsTest {
             4 to FilmListActivity::class.java, 8 to TourismListActivity::class.java
         )
         for ((position, screen) in screens) {
-            grid.clickRow(position)
+            clickRow(grid, position)
             assertEquals(screen.name, started())
         }
-        grid.clickRow(2)
+        clickRow(grid, 2)
         assertNull(started())
         assertEquals("暂未开放，敬请期待", ShadowToast.getTextOfLatestToast())
     }
@@ -178,7 +172,7 @@ class HomeJobsTest {
     fun noticesAreListedAndOneIsRead() {
         val notices = Robolectric.buildActivity(NoticeActivity::class.java).setup().get()
         awaitMain { notices.mAdapter!!.data.size == 2 }
-        notices.mDataBinding.reList.clickRow(1)
+        clickRow(notices.mDataBinding.reList, 1)
         val details = openStarted() as NoticeDetailsActivity
         assertEquals("新用户福利", details.mDataBinding.tvTitle.text.toString())
         assertEquals("新用户注册即送体验会员。", details.mDataBinding.tvContent.text.toString().trim())
@@ -193,7 +187,7 @@ class HomeJobsTest {
         assertNotNull(server.last("/v1/notice_system/watch_notice"))
         val messages = openStarted() as MessageActivity
         awaitMain { messages.mMessageAdapter!!.data.size == 2 }
-        messages.mDataBinding.reList.clickRow(0, R.id.lin_copy)
+        clickRow(messages.mDataBinding.reList, 0, R.id.lin_copy)
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("SF1234567890", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
@@ -212,7 +206,7 @@ class HomeJobsTest {
     fun providersAreListedCopiedAndExplained() {
         val providers = Robolectric.buildActivity(ServiceProvidersActivity::class.java).setup().get()
         awaitMain { providers.mAdapter!!.data.size == 2 }
-        providers.mDataBinding.reList.clickRow(0, R.id.iv_copy_id)
+        clickRow(providers.mDataBinding.reList, 0, R.id.iv_copy_id)
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("ID2001", clipboard.primaryClip!!.getItemAt(0).text.toString())
         providers.mDataBinding.titleBar.rightTitle.performClick()

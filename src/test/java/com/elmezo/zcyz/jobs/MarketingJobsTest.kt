@@ -69,11 +69,6 @@ class MarketingJobsTest {
         return fragment to fragment.mDataBinding as FragmentMarketingBinding
     }
 
-    /** Taps view after the screen's repeat-click guard (500 ms) has passed. */
-    private fun tap(view: View) {
-        Thread.sleep(510)
-        view.performClick()
-    }
 
     /** Waits for done() with the clock running, as the scoop animation needs. */
     private fun awaitPlayed(done: () -> Boolean) {
@@ -84,7 +79,6 @@ class MarketingJobsTest {
         }
     }
 
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     @Test
     fun videoTabShowsTheShortDramaContent() {

@@ -71,14 +71,7 @@ class MineProfileJobsTest {
     @Before
     fun clear() = server.reset()
 
-    /** Taps v as a user would: the app ignores a second tap within 500 ms. */
-    private fun click(v: View) {
-        Thread.sleep(510)
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     private fun fields(path: String) = server.last(path)!!.fields
 
@@ -148,7 +141,7 @@ class MineProfileJobsTest {
                 6 -> assertEquals(1, intent.getIntExtra("url_type", 0))
             }
         }
-        click((mine.mDataBinding as FragmentMineBinding).cirHead)
+        tap((mine.mDataBinding as FragmentMineBinding).cirHead)
         assertEquals(PersonCenterActivity::class.java.name, nextScreen())
     }
 
@@ -156,16 +149,16 @@ class MineProfileJobsTest {
     fun contactIsSetThroughThePopAndShownAfterTheReload() {
         val (_, mine) = mineTab()
         val b = mine.mDataBinding as FragmentMineBinding
-        click(b.tvInputContact)
+        tap(b.tvInputContact)
         val pop = shadowOf(app).latestPopupWindow.contentView
-        click(pop.findViewById(R.id.tv_save))
+        tap(pop.findViewById(R.id.tv_save))
         assertEquals(pop.findViewById<EditText>(R.id.ed_contact).hint.toString(), toast())
 
-        click(pop.findViewById(R.id.iv_contact))
-        click(pop.findViewById(R.id.rl_contact))
+        tap(pop.findViewById(R.id.iv_contact))
+        tap(pop.findViewById(R.id.rl_contact))
         pop.findViewById<EditText>(R.id.ed_contact).setText("12345678")
         server.respond("/v1/user/get_info", profileWith("\"qq\": \"\"" to "\"qq\": \"12345678\""))
-        click(pop.findViewById(R.id.tv_save))
+        tap(pop.findViewById(R.id.tv_save))
         awaitMain { b.tvInputContact.text.toString() == "12345678" }
         assertEquals(listOf("4", "12345678"), fields("/v1/user/set_info").let { listOf(it["type"], it["value"]) })
         assertEquals("设置成功", toast())
@@ -178,23 +171,23 @@ class MineProfileJobsTest {
         val b = person.mDataBinding as ActivityPersonCenterBinding
         awaitMain { findText(b.nickName, "测试用户") != null }
 
-        click(b.nickName)
+        tap(b.nickName)
         val ask = shadowOf(person).nextStartedActivityForResult
         val edit = Robolectric.buildActivity(SettingNMActivity::class.java, ask.intent).setup().get()
         val e = edit.mDataBinding as ActivitySettingNmBinding
         assertEquals("测试用户", e.edit.text.toString())
         e.edit.setText("")
-        click(e.saveBtn)
+        tap(e.saveBtn)
         assertEquals(e.edit.hint.toString(), toast())
         e.edit.setText("新昵称")
-        click(e.saveBtn)
+        tap(e.saveBtn)
         shadowOf(person).receiveResult(ask.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         awaitMain { server.last("/v1/user/set_info") != null }
         assertEquals(listOf("2", "新昵称"), fields("/v1/user/set_info").let { listOf(it["type"], it["value"]) })
 
-        click(b.userLayout)
+        tap(b.userLayout)
         val dialog = person.supportFragmentManager.findFragmentByTag("ChooseAlbumDialog") as ChooseAlbumDialog
-        click((dialog.mDataBinding as DialogChooseAlbumBinding).openAlbum)
+        tap((dialog.mDataBinding as DialogChooseAlbumBinding).openAlbum)
         answerPermissions(shadowOf(app).nextStartedActivity, grant = true)
         val pick = shadowOf(person).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
@@ -209,16 +202,16 @@ class MineProfileJobsTest {
         storeSampleLogin()
         val person = Robolectric.buildActivity(PersonCenterActivity::class.java).setup().get()
         val b = person.mDataBinding as ActivityPersonCenterBinding
-        click(b.address)
+        tap(b.address)
         assertEquals(AddressManagerActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        click(b.aboutMe)
+        tap(b.aboutMe)
         assertEquals(AboutMeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        click(b.zxzh)
+        tap(b.zxzh)
         assertEquals("暂未开放，敬请期待", toast())
 
-        click(b.exitBtn)
+        tap(b.exitBtn)
         val dialog = person.supportFragmentManager.findFragmentByTag("ExitLoginDialog") as ExitLoginDialog
-        click((dialog.mDataBinding as DialogLoginTipsBinding).confirmBtn)
+        tap((dialog.mDataBinding as DialogLoginTipsBinding).confirmBtn)
         assertEquals("", getToken())
         assertEquals(PWLoginActivity::class.java.name, nextScreen())
     }
@@ -232,10 +225,10 @@ class MineProfileJobsTest {
         assertNotNull(findText(b.linPayPass, "已设置"))
         assertNotNull(findText(b.linBindAlipay, "未绑定"))
 
-        click(b.linAuth)
+        tap(b.linAuth)
         val verified = openStarted() as BindingResultActivity
         assertEquals("张三", (verified.mDataBinding as ActivityBindingResultBinding).account.text.toString())
-        click(b.linBindBank)
+        tap(b.linBindBank)
         assertEquals("暂未开放，敬请期待", toast())
     }
 
@@ -245,66 +238,66 @@ class MineProfileJobsTest {
         val (_, mine) = mineTab()
         val tab = mine.mDataBinding as FragmentMineBinding
         awaitMain { !userIsAuth() }
-        click(tab.ivRecharge)
+        tap(tab.ivRecharge)
         val gate = shadowOf(app).latestPopupWindow.contentView
-        click(gate.findViewById<TextView>(R.id.tv_know))
+        tap(gate.findViewById<TextView>(R.id.tv_know))
         val auth = openStarted() as AuthActivity
         val b = auth.mDataBinding as ActivityAuthBinding
-        click(b.tvSubmit)
+        tap(b.tvSubmit)
         assertEquals("请上传身份证人像面", toast())
 
-        click(b.ivCardHead)
+        tap(b.ivCardHead)
         answerPermissions(shadowOf(app).nextStartedActivity, grant = true)
         shadowOf(auth).receiveResult(shadowOf(auth).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked())
         awaitMain { auth.mHeadUrl.isNotEmpty() }
-        click(b.ivCardNationalEmblem)
+        tap(b.ivCardNationalEmblem)
         shadowOf(auth).receiveResult(shadowOf(auth).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked())
         awaitMain { auth.mNationalEmblemUrl.isNotEmpty() }
-        click(b.tvSubmit)
+        tap(b.tvSubmit)
         assertEquals(b.edName.hint.toString(), toast())
 
         b.edName.setText("李四")
         b.edNumber.setText("110101199202022345")
         server.respond("/v1/user/get_info", profileWith())
-        click(b.tvSubmit)
+        tap(b.tvSubmit)
         awaitMain { b.linResult.visibility == View.VISIBLE && userIsAuth() }
         val url = server.url() + "img/goods1.png"
         assertEquals(listOf("李四", "110101199202022345", url, url), fields("/v1/auth/auth_idcard").let { listOf(it["name"], it["card"], it["sfz_url1"], it["sfz_url2"]) })
-        click(tab.ivRecharge)
+        tap(tab.ivRecharge)
         assertEquals(RechargeActivity::class.java.name, nextScreen())
     }
 
     @Test
     fun newPhoneIsBoundWithBothCodesThenTheUserLogsInAgain() {
-        click((securityCenter().mDataBinding as ActivitySecurityCenterBinding).linBindPhone)
+        tap((securityCenter().mDataBinding as ActivitySecurityCenterBinding).linBindPhone)
         val result = openStarted() as BindingResultActivity
         val r = result.mDataBinding as ActivityBindingResultBinding
         assertEquals("13800138000", r.account.text.toString())
-        click(r.confirmBtn)
+        tap(r.confirmBtn)
         val screen = openStarted() as BindPhoneActivity
         val b = screen.mDataBinding as ActivityBindPhoneBinding
         assertEquals("138****8000", b.edOldPhone.text.toString())
-        click(b.tvGetOldCode)
+        tap(b.tvGetOldCode)
         awaitMain { server.last("/v1/common/code") != null && !b.tvGetOldCode.isEnabled }
         assertEquals(listOf("13800138000", "edit_mobile"), fields("/v1/common/code").let { listOf(it["mobile"], it["codetype"]) })
-        click(b.tvGetNewCode)
+        tap(b.tvGetNewCode)
         assertEquals(b.edNewPhone.hint.toString(), toast())
         b.edNewPhone.setText("13900139000")
-        click(b.tvGetNewCode)
+        tap(b.tvGetNewCode)
         awaitMain { !b.tvGetNewCode.isEnabled }
         assertEquals("13900139000", fields("/v1/common/code")["mobile"])
-        click(b.tvSureChange)
+        tap(b.tvSureChange)
         assertEquals(b.edOldCode.hint.toString(), toast())
 
         b.edOldCode.setText("111111")
         b.edNewCode.setText("222222")
-        click(b.tvSureChange)
+        tap(b.tvSureChange)
         awaitMain { screen.supportFragmentManager.findFragmentByTag("OnlyViewDialog") != null }
         assertEquals(listOf("13900139000", "111111", "222222"), fields("/v1/user/user_mobile_edit").let { listOf(it["mobile"], it["code"], it["code_new"]) })
         val dialog = screen.supportFragmentManager.findFragmentByTag("OnlyViewDialog") as OnlyViewDialog
         val d = dialog.mDataBinding as DialogOnlyViewBinding
         assertEquals("手机号修改成功,将前往登录界面重新登录", d.msg.text.toString())
-        click(d.confirmBtn)
+        tap(d.confirmBtn)
         assertEquals("", getToken())
         val login = openStarted() as PWLoginActivity
         assertNotNull(findText(login.window.decorView, "13900139000"))
@@ -314,25 +307,25 @@ class MineProfileJobsTest {
     fun alipayIsBoundThenShown() {
         val security = securityCenter()
         val s = security.mDataBinding as ActivitySecurityCenterBinding
-        click(s.linBindAlipay)
+        tap(s.linBindAlipay)
         val bind = openStarted() as BindingAlipayActivity
         val b = bind.mDataBinding as ActivityBindingAlipayBinding
-        click(b.confirmBtn)
+        tap(b.confirmBtn)
         assertEquals(b.nameEdt.hint.toString(), toast())
 
         b.nameEdt.setText("张三")
         b.accountEdt.setText("zhangsan@example.com")
         server.respond("/v1/user/get_info", profileWith("\"ali_account\": \"\"" to "\"ali_account\": \"zhangsan@example.com\""))
-        click(b.confirmBtn)
+        tap(b.confirmBtn)
         awaitMain { bind.isFinishing && findText(s.linBindAlipay, "已绑定") != null }
         assertEquals(listOf("张三", "zhangsan@example.com"), fields("/v1/alipay/bing_ali").let { listOf(it["name"], it["zfb"]) })
         assertEquals("支付宝绑定成功", toast())
 
-        click(s.linBindAlipay)
+        tap(s.linBindAlipay)
         val shown = openStarted() as BindingResultActivity
         val r = shown.mDataBinding as ActivityBindingResultBinding
         assertEquals("zhangsan@example.com", r.account.text.toString())
-        click(r.confirmBtn)
+        tap(r.confirmBtn)
         assertEquals(BindingAlipayActivity::class.java.name, nextScreen())
     }
 }

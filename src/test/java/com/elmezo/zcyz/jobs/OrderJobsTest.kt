@@ -7,6 +7,7 @@ import com.elmezo.zcyz.MainActivity
 import com.elmezo.zcyz.R
 import com.elmezo.zcyz.TestServer
 import com.elmezo.zcyz.databinding.ActivityDirectPushBinding
+import com.elmezo.zcyz.typePayPassword
 import com.elmezo.zcyz.databinding.ActivityDirectPushTemplateBinding
 import com.elmezo.zcyz.databinding.ActivityEvaluateBinding
 import com.elmezo.zcyz.databinding.ActivityNormsPromotionBinding
@@ -111,7 +112,7 @@ class OrderJobsTest {
         waitFor { b.linTakeDelivery.visibility == View.VISIBLE }
         tap(b.tvTakeDelivery)
         tap(popupBinding<PopVipTipsBinding>().ivSure)
-        payWithPassword()
+        typePayPassword()
         val fields = request("/v1/shoporder/confirm_receipt").fields
         assertEquals(listOf("5002", "123456"), listOf(fields["order_id"], fields["pay_password"]))
         waitFor { (b.root.context as ProductOrderDetailsActivity).isFinishing }
@@ -254,7 +255,7 @@ class OrderJobsTest {
         waitFor { server.last("/v1/zhitui/get_muban") != null && t.reList.adapter!!.itemCount == 2 }
         tap(t.tvRelease)
         tap(popupBinding<PopVipTipsBinding>().ivSure)
-        payWithPassword()
+        typePayPassword()
         val fields = request("/v1/zhitui/zhitui_huanxing").fields
         assertEquals(listOf("1", "1002,1003", "123456"), listOf(fields["muban_id"], fields["user_id"], fields["pay_password"]))
         waitFor { template.isFinishing }

@@ -45,11 +45,6 @@ class RechargeJobsTest {
         storeSampleLogin()
     }
 
-    private fun RecyclerView.clickRow(position: Int) {
-        awaitMain { findViewHolderForAdapterPosition(position) != null }
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** Confirms in the recharge pop-up and pays with the pay password. */
     private fun confirmAndPay() {
@@ -61,8 +56,6 @@ class RechargeJobsTest {
         typePayPassword("123456")
     }
 
-    private fun <T : Activity> open(clz: Class<T>, vararg extras: Pair<String, Int>): T =
-        Robolectric.buildActivity(clz, Intent(app, clz).apply { extras.forEach { putExtra(it.first, it.second) } }).setup().get()
 
     @Test
     fun phoneBillIsToppedUp() {
@@ -73,7 +66,7 @@ class RechargeJobsTest {
         assertEquals(phone.mDataBinding.edNumber.hint.toString(), ShadowToast.getTextOfLatestToast())
 
         phone.mDataBinding.edNumber.setText("13900139000")
-        phone.mDataBinding.recyclerView.clickRow(1)
+        clickRow(phone.mDataBinding.recyclerView, 1)
         Thread.sleep(510)
         phone.mDataBinding.tvRecharge.performClick()
         confirmAndPay()
@@ -100,10 +93,10 @@ class RechargeJobsTest {
         val cities = Robolectric.buildActivity(CityListActivity::class.java, asked.intent).setup().get()
         val list = cities.mDataBinding.recyclerView
         awaitMain { list.adapter!!.itemCount == 2 }
-        list.clickRow(0) // 广东
+        clickRow(list, 0) // 广东
         awaitMain { (list.adapter as CityListAdapter2).data.map { it.name } == listOf("广州", "深圳") }
         assertEquals("44", server.last("/v1/sjsh/area_list")!!.fields["pid"])
-        list.clickRow(1) // 深圳
+        clickRow(list, 1) // 深圳
         assertTrue(cities.isFinishing)
         val picked = shadowOf(cities)
         shadowOf(power).receiveResult(asked.intent, picked.resultCode, picked.resultIntent)
@@ -137,7 +130,7 @@ class RechargeJobsTest {
         awaitMain { server.requests().count { it.path == "/v1/sjsh/get_order_list" } == 2 }
         awaitMain { refresh.triggerRefresh() } // true once the first refresh has ended
 
-        orders.mDataBinding.reCommunity.clickRow(0)
+        clickRow(orders.mDataBinding.reCommunity, 0)
         val details = openStarted() as OrderDetailsActivity
         awaitMain { details.mDataBinding.tvState.text.isNotEmpty() }
         assertEquals("HF202612160001", server.last("/v1/sjsh/get_order")!!.fields["outorderno"])
@@ -147,7 +140,7 @@ class RechargeJobsTest {
         // electricity orders have no details
         val power = shownOrders(open(PhoneBillOrderActivity::class.java, "index" to 2))
         assertEquals("DF202612160001", power.mAdapter!!.getDataList()[0].outorderno)
-        power.mDataBinding.reCommunity.clickRow(0)
+        clickRow(power.mDataBinding.reCommunity, 0)
         assertNull(shadowOf(app).nextStartedActivity)
     }
 

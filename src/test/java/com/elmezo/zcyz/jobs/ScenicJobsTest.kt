@@ -54,38 +54,12 @@ class ScenicJobsTest {
         storeSampleLogin()
     }
 
-    private fun <T : Activity> open(clz: Class<T>, vararg extras: Pair<String, Any>): T {
-        val intent = Intent(app, clz)
-        extras.forEach { (k, v) -> if (v is Int) intent.putExtra(k, v) else intent.putExtra(k, v as String) }
-        return Robolectric.buildActivity(clz, intent).setup().get()
-    }
 
-    /** Clicks the row at position of the list once it is laid out, or the view id inside it. */
-    private fun clickRow(list: RecyclerView, position: Int, id: Int = 0) {
-        awaitMain { (list.adapter?.itemCount ?: 0) > position }
-        list.scrollToPosition(position)
-        awaitMain { list.findViewHolderForAdapterPosition(position) != null }
-        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-        (if (id == 0) row else row.findViewById(id)).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun started(): Intent = shadowOf(app).nextStartedActivity ?: error("no screen was started")
 
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
-    /** Types the pay password once the pay check has answered and its dialog shows. */
-    private fun pay() {
-        awaitMain { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(com.comm.img_load.R.id.et_content) != null } == true }
-        typePayPassword()
-    }
 
-    /** The buttons of a screen answer one tap in half a second. */
-    private fun click(view: View) {
-        Thread.sleep(510)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** Confirms the dialog shown under tag. */
     private fun confirm(fm: FragmentManager, tag: String) {
@@ -151,13 +125,13 @@ class ScenicJobsTest {
         form.confirm.performClick()
         assertEquals("请输入姓名", toast())
         form.nameEdt.setText("王五")
-        click(form.confirm)
+        tap(form.confirm)
         assertEquals(form.zjhEdt.hint.toString(), toast())
         form.zjhEdt.setText("110101199303033456")
-        click(form.confirm)
+        tap(form.confirm)
         assertEquals(form.lxdhEdt.hint.toString(), toast())
         form.lxdhEdt.setText("13900003333")
-        click(form.confirm)
+        tap(form.confirm)
         awaitMain { booking.mTouristInfoAdapter!!.dataList.size == 1 }
         val sent = server.last("/v1/phlxScenic/edit_tourist_list").fields
         assertEquals(listOf("1", "王五", "13900003333", "1", "110101199303033456"),
@@ -183,26 +157,26 @@ class ScenicJobsTest {
         assertEquals("P601", server.last("/v1/phlxScenic/getTicketDetail").fields["productid"])
         b.jdJian.performClick()
         assertEquals("数量不能小于1", toast())
-        click(b.jdJia)
-        click(b.jdJia)
+        tap(b.jdJia)
+        tap(b.jdJia)
         assertEquals("数量不能超过2", toast())
         assertEquals("2", b.currentCount.text.toString())
-        click(b.confirmBtn)
+        tap(b.confirmBtn)
         assertEquals("请选择出游日期", toast())
 
         clickRow(b.dateRv, 1)
         assertEquals("136.00", b.settlePriceCt.text.toString())
-        click(b.confirmBtn)
+        tap(b.confirmBtn)
         assertEquals(b.contactNameEdit.hint.toString(), toast())
         b.contactNameEdit.setText("张三")
         b.contactMobileEdit.setText("13900001111")
         b.contactSfzEdit.setText("110101199001011234")
         clickRow(b.touristRvH, 0)
-        click(b.confirmBtn)
+        tap(b.confirmBtn)
         assertEquals("需要填写每一位游客信息", toast())
         clickRow(b.touristRvH, 1)
-        click(b.confirmBtn)
-        pay()
+        tap(b.confirmBtn)
+        typePayPassword()
         awaitMain { booking.isFinishing }
         val order = server.last("/v1/phlxScenic/createOrder").fields
         assertEquals(listOf("P601", "J501", "2025-06-02", "21,22,", "123456"),
@@ -252,12 +226,12 @@ class ScenicJobsTest {
         b.orderNo.performClick()
         val clip = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("JD202506010001", clip.primaryClip!!.getItemAt(0).text.toString())
-        click(b.payBtn)
+        tap(b.payBtn)
         confirm(detail.supportFragmentManager, "ExitLoginDialog")
         awaitMain { count("/v1/phlxScenic/getOrderDetail") == 2 && count("/v1/phlxScenic/getOrderList") == 10 }
         assertEquals("JD202506010001", server.last("/v1/phlxScenic/autoPay").fields["customerorderno"])
         assertEquals(10, count("/v1/phlxScenic/getOrderList"))
-        click(b.cancelTv)
+        tap(b.cancelTv)
         confirm(detail.supportFragmentManager, "ExitLoginDialog")
         awaitMain { count("/v1/phlxScenic/getOrderDetail") == 3 }
         assertEquals("JD202506010001", server.last("/v1/phlxScenic/cancelOrder").fields["customerorderno"])

@@ -113,7 +113,7 @@ class ShopJobsTest {
         waitFor { s.tvOrderPrice.text.toString() == "209.00" }
         assertEquals("张三", s.tvName.text.toString())
         tap(s.tvPay)
-        payWithPassword()
+        typePayPassword()
         val buy = request("/v1/shop/buy_shops").fields
         assertEquals(listOf("11", "4", "123456"), listOf(buy["address_id"], buy["pay_type"], buy["pay_password"]))
         assertTrue(buy["goods"]!!, buy["goods"]!!.contains("\"goods_id\":101") && buy["goods"]!!.contains("\"num\":2"))
@@ -153,7 +153,7 @@ class ShopJobsTest {
 
         waitFor { s.tvName.text.toString() == "李四" }
         tap(s.tvPay)
-        payWithPassword()
+        typePayPassword()
         assertEquals("12", request("/v1/shop/buy_shops").fields["address_id"])
     }
 
@@ -172,7 +172,7 @@ class ShopJobsTest {
         val again = open(intent(SettlementActivity::class.java).putExtra("goods_json", "[{\"goods_id\":101,\"num\":1}]")) as SettlementActivity
         waitFor { again.getMDataBinding().tvName.text.toString() == "张三" }
         tap(again.getMDataBinding().tvPay)
-        payWithPassword()
+        typePayPassword()
         waitFor { ShadowToast.getTextOfLatestToast() == "余额不足" }
         assertTrue(startedScreens().none { it.component!!.className == PayResultActivity::class.java.name })
         assertTrue(!again.isFinishing)
@@ -329,78 +329,4 @@ class ShopJobsTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         shadowOf(getMainLooper()).idle()
     }
-}
-
-// The steps of the job tests (also used by OrderJobsTest).
-
-internal fun intent(clz: Class<out Activity>) = Intent(RuntimeEnvironment.getApplication(), clz)
-
-internal fun open(intent: Intent): Activity {
-    @Suppress("UNCHECKED_CAST")
-    val clz = Class.forName(intent.component!!.className) as Class<Activity>
-    return Robolectric.buildActivity(clz, intent).setup().get().also { shadowOf(getMainLooper()).idle() }
-}
-
-/** The screens the app started since the last look, oldest first. */
-internal fun startedScreens(): List<Intent> =
-    generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
-
-/** The screen of clz that the app started, once it has been started. */
-internal fun started(clz: Class<out Activity>): Intent {
-    val seen = mutableListOf<Intent>()
-    awaitMain { seen += startedScreens(); seen.any { it.component?.className == clz.name } }
-    return seen.lastOrNull { it.component?.className == clz.name } ?: error("${clz.simpleName} was not started")
-}
-
-/** Types the pay password once the pay dialog shows. */
-internal fun payWithPassword() {
-    waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(com.comm.img_load.R.id.et_content) != null }
-    typePayPassword()
-}
-
-internal fun request(path: String): StubServer.Request {
-    awaitMain { TestServer.server.last(path) != null }
-    return TestServer.server.last(path) ?: error("no request to $path")
-}
-
-@Suppress("UNCHECKED_CAST")
-internal fun <B> binding(activity: Activity): B = (activity as BaseActivity<*, *>).getMDataBinding() as B
-
-internal fun popup(): PopupWindow? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-
-@Suppress("UNCHECKED_CAST")
-internal fun <B> popupBinding(): B {
-    waitFor { popup()?.isShowing == true }
-    return androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(popup()!!.contentView) as B
-}
-
-private var lastTap = 0L
-
-/** A tap, once half a second has passed since the last one (a screen ignores a quicker second tap). */
-internal fun tap(view: View) {
-    Thread.sleep((lastTap + 510 - System.currentTimeMillis()).coerceAtLeast(0))
-    lastTap = System.currentTimeMillis()
-    assertTrue(view.performClick())
-    shadowOf(getMainLooper()).idle()
-}
-
-/** Waits until done holds, and fails when it does not. */
-internal fun waitFor(done: () -> Boolean) {
-    awaitMain(done)
-    assertTrue(done())
-}
-
-/** The row at position of list, once it is laid out. */
-internal fun item(list: RecyclerView, position: Int): View {
-    waitFor { list.adapter!!.itemCount > position }
-    list.scrollToPosition(position)
-    waitFor { list.findViewHolderForAdapterPosition(position) != null }
-    return list.findViewHolderForAdapterPosition(position)!!.itemView
-}
-
-/** The list row that holds view. */
-internal fun row(view: View): View {
-    var v = view
-    while (v.parent !is RecyclerView) v = v.parent as View
-    return v
 }

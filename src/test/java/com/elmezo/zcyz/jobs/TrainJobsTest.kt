@@ -72,12 +72,6 @@ class TrainJobsTest {
         storeSampleLogin()
     }
 
-    /** Clicks v after the half second that setOnClickNoRepeat needs between two clicks. */
-    private fun tap(v: View) {
-        Thread.sleep(510)
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** Picks the station found by query in the station list that inlet opened, and hands it back. */
     private fun pickStation(inlet: Activity, query: String, name: String) {

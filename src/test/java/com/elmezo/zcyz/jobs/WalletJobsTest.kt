@@ -58,11 +58,6 @@ internal fun openNext(): Activity {
     return openStarted()
 }
 
-/** Taps view past the half-second guard of setOnClickNoRepeat. */
-internal fun tap(view: View) {
-    Thread.sleep(510)
-    view.performClick()
-}
 
 /** MINE-32 .. MINE-38: recharge, VIP levels and upgrade, transfer, withdraw, its records, the ledger. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,11 +67,6 @@ class WalletJobsTest {
     @Before
     fun clear() = server.reset()
 
-    /** typePayPassword, once the pay dialog (not the loading dialog before it) shows. */
-    private fun payWithPassword() {
-        awaitMain { ShadowDialog.getLatestDialog()?.findViewById<View>(com.comm.img_load.R.id.et_content) != null }
-        typePayPassword()
-    }
 
     private fun toastSoon(text: String) {
         awaitMain { ShadowToast.getTextOfLatestToast() == text }
@@ -146,7 +136,7 @@ class WalletJobsTest {
 
         tap(upgrade.mDataBinding.linCoin)
         tap(upgrade.mDataBinding.tvSurePay)
-        payWithPassword()
+        typePayPassword()
         toastSoon("已开通")
         assertEquals(
             mapOf("vip_price_id" to "2", "pay_type" to "4", "pay_password" to "123456"),
@@ -178,7 +168,7 @@ class WalletJobsTest {
         val opening = Robolectric.buildActivity(VipUpgradeActivity::class.java, intent).setup().get()
         tap(opening.mDataBinding.linCoin)
         tap(opening.mDataBinding.tvSurePay)
-        payWithPassword()
+        typePayPassword()
         toastSoon("已开通")
         assertEquals("4", server.last("/v1/vip/pay")!!.fields["pay_type"])
     }
@@ -198,7 +188,7 @@ class WalletJobsTest {
         assertEquals("13900139000", server.last("/v1/give/get_index")!!.fields["user_id"])
         assertEquals("好友小王" to "50", screen.mPop.mBinding!!.tvNickName.text.toString() to screen.mPop.mBinding!!.tvNumber.text.toString())
         screen.mPop.mBinding!!.ivSure.performClick()
-        payWithPassword()
+        typePayPassword()
         toastSoon("转账成功")
         assertEquals(
             mapOf("user_id" to "13900139000", "num" to "50", "pay_password" to "123456"),
@@ -251,7 +241,7 @@ class WalletJobsTest {
 
         row(binding.payMoreRv, 0).performClick()
         tap(binding.tvWithdrawal)
-        payWithPassword()
+        typePayPassword()
         toastSoon("提现申请已提交")
         assertEquals(
             mapOf("num" to "100", "cash_type" to "2", "pay_password" to "123456"),
