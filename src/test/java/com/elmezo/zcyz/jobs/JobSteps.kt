@@ -51,9 +51,11 @@ internal fun started(clz: Class<out Activity>): Intent {
     return seen.lastOrNull { it.component?.className == clz.name } ?: error("${clz.simpleName} was not started")
 }
 
-internal fun request(path: String): StubServer.Request {
-    awaitMain { TestServer.server.last(path) != null }
-    return TestServer.server.last(path) ?: error("no request to $path")
+/** The last request to path, once one has come (with field set to its value, when given). */
+internal fun request(path: String, field: Pair<String, String>? = null): StubServer.Request {
+    val matches = { TestServer.server.last(path)?.takeIf { field == null || it.fields[field.first] == field.second } }
+    awaitMain { matches() != null }
+    return matches() ?: error("no request to $path")
 }
 
 @Suppress("UNCHECKED_CAST")

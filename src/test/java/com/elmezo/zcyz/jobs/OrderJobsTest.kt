@@ -237,8 +237,8 @@ class OrderJobsTest {
         waitFor { server.last("/v1/zhitui/get_index")!!.fields["shiming"] == "1" && d.reList.adapter!!.itemCount == 2 }
         d.edSearch.setText("ID1002")
         tap(d.tvSearch)
-        val fields = server.last("/v1/zhitui/get_index")!!.fields
-        assertEquals(listOf("1", "ID1002", "1"), listOf(fields["page"], fields["user_id"], fields["shiming"]))
+        val fields = request("/v1/zhitui/get_index", "user_id" to "ID1002").fields
+        assertEquals(listOf("1", "1"), listOf(fields["page"], fields["shiming"]))
     }
 
     @Test
