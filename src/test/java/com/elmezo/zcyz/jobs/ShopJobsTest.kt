@@ -195,8 +195,9 @@ class ShopJobsTest {
         assertEquals(3, pick.intent.getIntExtra(CityListActivity.CITY_LIST_TYPE, 0))
         val cities = Robolectric.buildActivity(CityListActivity::class.java, pick.intent).setup().get()
         val list = cities.findViewById<RecyclerView>(R.id.recyclerView)
-        for ((name, parent) in listOf("北京市" to "", "北京市" to "110000", "东城区" to "110100")) {
-            waitFor { server.last("/v1/gaode/get_city")?.fields?.get("city_id") == parent && findText(list, name) != null }
+        // Each level is told by its parent and its number of rows (the city level holds one).
+        for ((name, parent, rows) in listOf(Triple("北京市", "", 2), Triple("北京市", "110000", 1), Triple("东城区", "110100", 2))) {
+            waitFor { server.last("/v1/gaode/get_city")?.fields?.get("city_id") == parent && list.adapter!!.itemCount == rows && findText(list, name) != null }
             tap(row(findText(list, name)!!))
         }
         waitFor { cities.isFinishing }
