@@ -33,10 +33,6 @@ class AppStart {
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         while (true) {
             val next = shadowOf(activity).nextStartedActivity ?: break
-            if (next.component == null) {
-                println("handed to another app: $next")
-                continue
-            }
             if (next.component!!.className == PermissionActivity::class.java.name) {
                 answerPermissions(next, grant = true)
                 continue

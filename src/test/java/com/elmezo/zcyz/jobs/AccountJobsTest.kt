@@ -65,12 +65,6 @@ class AccountJobsTest {
     @Before
     fun clear() = server.reset()
 
-
-
-    private fun fields(path: String) = server.last(path)!!.fields
-
-    private fun nextScreen(): String? = shadowOf(app).peekNextStartedActivity()?.component?.className
-
     /** From the launcher to the login screen. */
     private fun loginScreen(): PWLoginActivity {
         Robolectric.buildActivity(SplashActivity::class.java).setup()

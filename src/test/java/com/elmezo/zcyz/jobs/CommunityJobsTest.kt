@@ -76,13 +76,11 @@ class CommunityJobsTest {
         return details to b
     }
 
-
     /** The shown text in any window (pop-ups included), or null. */
     private fun shownText(text: String): TextView? {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         return ReflectionHelpers.getField<List<View>>(global, "mViews").firstNotNullOfOrNull { findText(it, text) }
     }
-
 
     private fun sent(path: String, field: String): String? {
         awaitMain { server.last(path) != null }

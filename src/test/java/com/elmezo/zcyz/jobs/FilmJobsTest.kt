@@ -58,13 +58,9 @@ class FilmJobsTest {
         storeSampleLogin()
     }
 
-
     private fun rows(view: View, id: Int): RecyclerView = view.findViewById(id)
 
-
     private fun started(): Intent = shadowOf(app).nextStartedActivity ?: error("no screen was started")
-
-
 
     /** A tap on the seat at row, col (1-based) of the seat view, where the view draws it. */
     private fun tapSeat(seats: SeatView, row: Int, col: Int, cols: Int = 5) {

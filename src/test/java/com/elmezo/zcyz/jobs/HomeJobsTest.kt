@@ -69,7 +69,6 @@ class HomeJobsTest {
         return home
     }
 
-
     private fun names(home: HomeFragment) = home.mHomeOrderAdapter!!.data.map { it.name }
 
     private fun started(): String? = shadowOf(app).nextStartedActivity?.component?.className

@@ -19,7 +19,6 @@ import stub.server.StubServer
 
 // The steps of the job tests: opening screens, tapping as a user does, waiting for answers.
 
-
 internal fun intent(clz: Class<out Activity>) = Intent(RuntimeEnvironment.getApplication(), clz)
 
 /** Opens the screen clz with extras (Int, String or Parcelable values), as the app starts it. */
@@ -103,6 +102,12 @@ internal fun row(view: View): View {
     while (v.parent !is RecyclerView) v = v.parent as View
     return v
 }
+
+/** The form fields of the last request to path. */
+internal fun fields(path: String) = TestServer.server.last(path)!!.fields
+
+/** The class name of the screen started last, left in the queue. */
+internal fun nextScreen(): String? = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className
 
 /** The text of the latest toast. */
 internal fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

@@ -69,7 +69,6 @@ class MarketingJobsTest {
         return fragment to fragment.mDataBinding as FragmentMarketingBinding
     }
 
-
     /** Waits for done() with the clock running, as the scoop animation needs. */
     private fun awaitPlayed(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -78,7 +77,6 @@ class MarketingJobsTest {
             Thread.sleep(10)
         }
     }
-
 
     @Test
     fun videoTabShowsTheShortDramaContent() {

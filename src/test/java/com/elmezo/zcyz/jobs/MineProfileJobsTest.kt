@@ -71,12 +71,6 @@ class MineProfileJobsTest {
     @Before
     fun clear() = server.reset()
 
-
-
-    private fun fields(path: String) = server.last(path)!!.fields
-
-    private fun nextScreen(): String? = shadowOf(app).peekNextStartedActivity()?.component?.className
-
     /** The profile answer of the stand-in with fields changed, e.g. "\"auth\": 1" to "\"auth\": 0". */
     private fun profileWith(vararg changes: Pair<String, String>): String =
         changes.fold(File("stubs/server/data/v1/user/get_info.json").readText()) { json, (from, to) -> json.replace(from, to) }

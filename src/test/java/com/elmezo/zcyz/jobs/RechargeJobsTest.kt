@@ -45,7 +45,6 @@ class RechargeJobsTest {
         storeSampleLogin()
     }
 
-
     /** Confirms in the recharge pop-up and pays with the pay password. */
     private fun confirmAndPay() {
         val pop = shadowOf(app).latestPopupWindow
@@ -55,7 +54,6 @@ class RechargeJobsTest {
         awaitMain { ShadowDialog.getLatestDialog()?.findViewById<View>(com.comm.img_load.R.id.et_content) != null }
         typePayPassword("123456")
     }
-
 
     @Test
     fun phoneBillIsToppedUp() {

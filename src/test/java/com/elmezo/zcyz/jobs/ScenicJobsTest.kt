@@ -54,12 +54,7 @@ class ScenicJobsTest {
         storeSampleLogin()
     }
 
-
-
     private fun started(): Intent = shadowOf(app).nextStartedActivity ?: error("no screen was started")
-
-
-
 
     /** Confirms the dialog shown under tag. */
     private fun confirm(fm: FragmentManager, tag: String) {

@@ -72,7 +72,6 @@ class TrainJobsTest {
         storeSampleLogin()
     }
 
-
     /** Picks the station found by query in the station list that inlet opened, and hands it back. */
     private fun pickStation(inlet: Activity, query: String, name: String) {
         val intent = shadowOf(inlet).nextStartedActivityForResult

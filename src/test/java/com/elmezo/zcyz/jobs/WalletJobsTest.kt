@@ -58,7 +58,6 @@ internal fun openNext(): Activity {
     return openStarted()
 }
 
-
 /** MINE-32 .. MINE-38: recharge, VIP levels and upgrade, transfer, withdraw, its records, the ledger. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
@@ -66,7 +65,6 @@ class WalletJobsTest {
 
     @Before
     fun clear() = server.reset()
-
 
     private fun toastSoon(text: String) {
         awaitMain { ShadowToast.getTextOfLatestToast() == text }
