@@ -6,6 +6,7 @@
 package com.kc.openset;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -57,6 +58,7 @@ public final class OSETVideoContent {
             TextView text = new TextView(inflater.getContext());
             text.setText("短剧（广告SDK替身）");
             text.setGravity(Gravity.CENTER);
+            text.setTextColor(Color.WHITE);
             return text;
         }
     }

@@ -142,6 +142,15 @@ class ScenicJobsTest {
         awaitMain { findText(booking.mDataBinding.touristRvV, "王小五") != null }
         val edited = server.last("/v1/phlxScenic/edit_tourist_list").fields
         assertEquals(listOf("2", "31", "王小五"), listOf(edited["action_type"], edited["scenic_tourist_id"], edited["name"]))
+
+        clickRow(booking.mDataBinding.touristRvH, 1)
+        clickRow(booking.mDataBinding.touristRvV, 1, R.id.edit)
+        val passport = booking.supportFragmentManager.fragments.filterIsInstance<AddTouristInfoDialog>().last()
+        passport.mDataBinding!!.lxdhEdt.setText("13900004444")
+        passport.mDataBinding!!.confirm.performClick()
+        assertEquals(listOf("22", "2"), request("/v1/phlxScenic/edit_tourist_list", "mobile" to "13900004444").fields.let { listOf(it["scenic_tourist_id"], it["cardType"]) })
+        awaitMain { findText(booking.mDataBinding.touristRvV, "手机号 13900004444") != null }
+        assertNotNull(findText(booking.mDataBinding.touristRvV, "护照110101199202022345"))
     }
 
     @Test

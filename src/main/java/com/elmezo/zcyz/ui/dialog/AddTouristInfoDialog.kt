@@ -65,6 +65,7 @@ class AddTouristInfoDialog(
                 }
             }
             mDataBinding?.niceSpinner?.setSelectedIndex(position)
+            cardType = data!!.cardType
             mDataBinding!!.title.text = "修改游客"
         } else {
             isAdd = true
