@@ -14,6 +14,7 @@ import com.elmezo.zcyz.vm.UserViewModel
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.tbruyelle.rxpermissions2.PermissionActivity
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,8 +30,14 @@ object TestServer {
         StubServer.start(0, File("stubs/server/data")).also { BaseRetrofitBuilder.baseUrl = it.url() }
     }
 
-    /** Starts the server if needed and forgets earlier requests and answers. */
-    fun reset(): StubServer = server.apply { reset() }
+    /**
+     * Starts the server if needed and forgets earlier requests and answers. Screens of earlier
+     * tests are never destroyed, so a fresh event bus keeps them from answering this test's events.
+     */
+    fun reset(): StubServer {
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        return server.apply { reset() }
+    }
 }
 
 /** Idles the main looper until done() holds, for at most ten seconds. */
