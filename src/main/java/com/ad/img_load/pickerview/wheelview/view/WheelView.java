@@ -151,9 +151,10 @@ public class WheelView extends View {
 
     /** Whether the wheel wraps around from the last item to the first. */
     public void setCyclic(boolean cyclic) {
+        int index = getCurrentItem();
         this.cyclic = cyclic;
         if (!cyclic) {
-            scrollOffset = Math.round(getCurrentItem() * itemHeight);
+            scrollOffset = Math.round(index * itemHeight);
         }
         invalidate();
     }
