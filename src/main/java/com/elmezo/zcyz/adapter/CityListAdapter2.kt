@@ -116,7 +116,7 @@ class CityListAdapter2(private val manager: LinearLayoutManager) :
         // Spacing of 30 between cells, with edges included.
         val itemDecoration = GridSpacingItemDecoration(5, 30, true)
         rec.layoutManager = gridLayoutManager
-        rec.addItemDecoration(itemDecoration)
+        if (rec.itemDecorationCount == 0) rec.addItemDecoration(itemDecoration)
         rec.adapter = mHotAdapter
         mHotAdapter!!.updateList(list)
     }
