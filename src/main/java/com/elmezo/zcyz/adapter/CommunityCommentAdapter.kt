@@ -15,7 +15,7 @@ import com.ssm.comm.ext.getUID
 
 /**
  * Each top-level comment row holds its own nested CommunitySecondaryCommentAdapter for replies,
- * and that nested adapter is built anew in every convert call.
+ * and that nested adapter is built on the first convert call for an item and reused after.
  */
 class CommunityCommentAdapter : BaseQuickAdapter<CommunityCommentListData.Data, BaseViewHolder>(R.layout.item_comment),
     LoadMoreModule {
@@ -74,13 +74,14 @@ class CommunityCommentAdapter : BaseQuickAdapter<CommunityCommentListData.Data, 
             holder.setImageResource(R.id.iv_like,R.mipmap.ic_community_like)
         }
 
-        // The nested list always starts empty on bind and is stored on item.adapter, so the data
+        // The nested list starts empty on the first bind and is stored on item.adapter, so the data
         // item is the way to reach it later.
-        val adapter = CommunitySecondaryCommentAdapter()
+        val existing = item.adapter as? CommunitySecondaryCommentAdapter
+        val adapter = existing ?: CommunitySecondaryCommentAdapter()
 
         holder.getView<RecyclerView>(R.id.re_list).adapter = adapter
         val list = ArrayList<CommunityCommentListData.Data>()
-        adapter.setList(list)
+        if (existing == null) adapter.setList(list)
         item.adapter = adapter
 
         adapter.addChildClickViewIds(R.id.tv_reply,R.id.tv_delete,R.id.lin_like);
