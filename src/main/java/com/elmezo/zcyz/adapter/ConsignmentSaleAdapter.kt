@@ -38,7 +38,7 @@ class ConsignmentSaleAdapter : BaseQuickAdapter<ShopOrderListData.Data, BaseView
             holder.setText(R.id.tv_state,VipLevelUtils.getShopOrderStateName(item.status))
         }
 
-        // For a status outside 2–5, or status 4 with status2 other than 4 or 5, the title and time
+        // For a status outside 2–5, the title and time
         // views are not set and keep the values bound last.
         when(item.status){
             2 -> {
@@ -63,6 +63,10 @@ class ConsignmentSaleAdapter : BaseQuickAdapter<ShopOrderListData.Data, BaseView
                     holder.setText(R.id.tv_state_title,context.getString(R.string.refund_received))
                     holder.setText(R.id.tv_time_title,context.getString(R.string.received_refund_time))
                     holder.setText(R.id.tv_time,item.tuikuan_time)
+                }else{
+                    holder.setText(R.id.tv_state_title,"")
+                    holder.setText(R.id.tv_time_title,"")
+                    holder.setText(R.id.tv_time,"")
                 }
             }
             5 -> {
