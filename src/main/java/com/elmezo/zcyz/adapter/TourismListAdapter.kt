@@ -41,10 +41,12 @@ class TourismListAdapter :
                 holder.setText(R.id.scenic_name, item.scenicName)
                     .setVisible(R.id.star,item.star>0)
                     .setText(R.id.star, String.format("${item.star}A"))
-                // The score is set only when commentScore is non-empty. For example, 4.5 shows
+                // The score is cleared when commentScore is empty. For example, 4.5 shows
                 // "4.5分".
                 if(isEmpty(item.commentScore).not()) {
                     holder.setText(R.id.comment_score, String.format("${item.commentScore}分"))
+                } else {
+                    holder.setText(R.id.comment_score, "")
                 }
                 holder.setText(R.id.start_price, item.startPrice)
                     .setText(R.id.city_name, item.cityName)
@@ -53,6 +55,8 @@ class TourismListAdapter :
                 // themeGroups is comma-separated, so "a,b" gives two tags.
                 if (isEmpty(item.themeGroups).not()) {
                     setTagAdapter(flowLayout, item.themeGroups.split(",").toMutableList())
+                } else {
+                    setTagAdapter(flowLayout, mutableListOf())
                 }
 
                 val img = holder.getView<RoundedImageView>(R.id.img)
