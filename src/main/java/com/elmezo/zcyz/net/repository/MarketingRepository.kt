@@ -36,7 +36,7 @@ class MarketingRepository : CommRepository() {
     }
 
     suspend fun marketingScoopUp(map: Map<String, Any>): ApiResponse<MarketingScoopUpData> {
-        val signature = setSignStr()
+        val signature = setSignStr(map)
         return executeHttp {
             mService.marketingScoopUp(signature, map)
         }
