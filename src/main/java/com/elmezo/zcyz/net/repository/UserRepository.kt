@@ -520,6 +520,7 @@ class UserRepository : CommRepository() {
                         e.printStackTrace()
                         EaseThreadManager.getInstance().runOnMainThread {
                             hideLoading.invoke()
+                            onFailure.invoke("支付数据获取失败")
                         }
                     }
                 }
