@@ -105,9 +105,8 @@ class CityListActivity : BaseActivity<ActivityCityListBinding, CityViewModel>(Ci
                             when (cityType) {
                                 1        // 解析省分组列表
                                 -> {
-                                    // Advanced before the request, so the next tap on the city
-                                    // list takes the branch that returns a result.
-                                    cityType++
+                                    // Advanced when the city list arrives, so the next tap on it
+                                    // takes the branch that returns a result.
                                     province_id = data[position].code.toInt()
                                     showBaseLoading()
                                     mViewModel.getDFCityList(province_id)
@@ -149,11 +148,9 @@ class CityListActivity : BaseActivity<ActivityCityListBinding, CityViewModel>(Ci
 
                                     }
                                 }
-                                // Advanced after every tap, so when the response arrives, cityType
-                                // names the level just loaded (2 after a province tap, 3 after a
-                                // city tap). A tap on a district makes it 4 and asks for its
-                                // children.
-                                cityType++
+                                // Advanced when each later level arrives, so cityType then names
+                                // the level just loaded (2 after a province tap, 3 after a
+                                // city tap). A tap on a district asks for its children.
                                 showBaseLoading()
 
                                 // The tapped item's code is sent as the parent for the next level;
@@ -250,6 +247,7 @@ class CityListActivity : BaseActivity<ActivityCityListBinding, CityViewModel>(Ci
     private fun updateSectionItemData(newList: MutableList<CityData>) {
         // Index 0 is the section decoration because the wrap functions always add it before the
         // divider.
+        if (mDataBinding.recyclerView.itemDecorationCount == 0) return
         val decoration = mDataBinding.recyclerView.getItemDecorationAt(0)
         if (decoration is SectionItemDecoration)
             decoration.setDataList(newList)
@@ -420,6 +418,8 @@ class CityListActivity : BaseActivity<ActivityCityListBinding, CityViewModel>(Ci
         mViewModel.dfCityListLiveData.observeState(this@CityListActivity) {
             // 状态数据回调
             onSuccess { success, _ ->
+                // A load after the first one is the city list of the tapped province.
+                if (decor1 != null) cityType = 2
                 wrapDFCityDataList(success!!)
             }
         }
@@ -428,9 +428,10 @@ class CityListActivity : BaseActivity<ActivityCityListBinding, CityViewModel>(Ci
         mViewModel.cityListLiveData.observeState(this@CityListActivity) {
             // 状态数据回调
             onSuccess { success, _ ->
+                if (decor1 != null) cityType++
                 wrapCityDataList(success!!)
-                // cityType was already advanced by the tap, so the title matches the level now
-                // shown; the first province load runs with the initial value 1.
+                // cityType is advanced above for every load after the first, so the title matches
+                // the level now shown; the first province load keeps the initial value 1.
                 when (cityType) {
                     1 -> {
                         mDataBinding.toolbar.setTitleText("请选择省")
