@@ -310,7 +310,7 @@ class CommunityDetailsActivity :BaseActivity<ActivityCommunityDetailsBinding,Com
                 val adapter = (mCommentAdapter.data[mPosition] as CommunityCommentListData.Data).adapter
                         as CommunitySecondaryCommentAdapter
 
-                adapter.setList(data!!.data)
+                adapter.addData(data!!.data)
                 adapter.notifyDataSetChanged()
                 if (data.more == "0")
                     setMoreText(View.GONE,"")
