@@ -91,9 +91,10 @@ class CommunityReleaseActivity : BaseActivity<ActivityCommunityReleaseBinding, C
                             // not appended to.
                             mSelectList.clear()
                             mImgList.clear()
-                            // An empty result leaves both lists cleared without notifying the
-                            // adapter.
+                            // An empty result leaves both lists cleared, and the adapter is
+                            // notified of that.
                             if (result.size == 0) {
+                                mPhotoAdapter.notifyDataSetChanged()
                                 return
                             }
                             for (i in result.indices) {
@@ -169,6 +170,8 @@ class CommunityReleaseActivity : BaseActivity<ActivityCommunityReleaseBinding, C
         // Reset here so that a new submit can release again after an earlier one set the flag to
         // 1.
         mNumber = 0
+
+        mUploadList.clear()
 
         if (!editTips(mDataBinding.edTitle, mDataBinding.edContent)) {
             return
