@@ -141,6 +141,7 @@ class CommunityListFragment :
             mDataBinding.linPage.visibility = View.GONE
             return
         }
+        mDataBinding.linPage.visibility = View.VISIBLE
         // Ceiling division: for example, 25 posts with a limit of 10 give 2 pages plus 1 for the
         // remainder, so 3.
         var totalPage = totalNumber / limit
