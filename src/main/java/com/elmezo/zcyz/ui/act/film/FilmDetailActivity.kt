@@ -217,7 +217,7 @@ class FilmDetailActivity : BaseActivity<ActivityFilmDetailBinding, FilmViewModel
                 filmDetail = data
                 publishDate = String.format("${data.publish_date}上映 ${data.duration}")
                 mDataBinding.name.text = filmName
-                mDataBinding.cast.text = String.format("主演:${data.cast}")
+                mDataBinding.cast.text = String.format("主演:${data.cast?.joinToString(" ")}")
                 mDataBinding.type.text = data.film_types
                 mDataBinding.publishDate.text = publishDate
                 mDataBinding.introduction.setFullString(data.intro)
