@@ -76,7 +76,7 @@ class FilmSeatFragment : BaseFragment<FragmentFilmSeatBinding, FilmViewModel>(Fi
                     }
 
                     override fun onPickLoverSeatOverMaxCount(limit: Int) {
-                        toastNormal(String.format("选择的座位已出售"))
+                        toastNormal(String.format("最多选择%s个座位", limit))
                     }
 
                     override fun onSelectedSeatOverMaxCount(limit: Int) {
