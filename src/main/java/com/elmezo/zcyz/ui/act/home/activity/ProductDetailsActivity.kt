@@ -39,6 +39,8 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, HomeV
 
     private var mGoodsDetailData: GoodsDetailData? = null
 
+    private var mPageCallback: ViewPager2.OnPageChangeCallback? = null
+
     override fun initView() {
         mVipTipsPop = VipTipsPop(currentActivity)
         mDataBinding.viewModel = mViewModel
@@ -157,12 +159,15 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, HomeV
 
         mDataBinding.vp.bindFragment(supportFragmentManager, mActivity.lifecycle, mPrivacyPolicyList, mPrivacyPolicyList.size)
 
-        mDataBinding.vp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        mPageCallback?.let { mDataBinding.vp.unregisterOnPageChangeCallback(it) }
+        val callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // position is zero-based, so the first page reads "1/n".
                 mDataBinding.count.text = String.format("${position + 1}/${imgList.size}")
             }
-        })
+        }
+        mPageCallback = callback
+        mDataBinding.vp.registerOnPageChangeCallback(callback)
     }
 
     private fun initBigImgAdapter() {
