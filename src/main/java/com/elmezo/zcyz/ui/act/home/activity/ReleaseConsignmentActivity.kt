@@ -218,6 +218,7 @@ class ReleaseConsignmentActivity : BaseActivity<ActivityReleaseConsignmentBindin
         mViewModel.uploadBannerImgLiveData.observeState(this, false) {
             onSuccess = { data, _ ->
                 mBannerList.add(data!!.url)
+                releaseIfReady()
             }
             onFailed = { _, _ ->
                 dismissBaseLoading()
@@ -226,6 +227,7 @@ class ReleaseConsignmentActivity : BaseActivity<ActivityReleaseConsignmentBindin
         mViewModel.uploadDetailsImgLiveData.observeState(this, false) {
             onSuccess = { data, _ ->
                 mDetailsList.add(data!!.url)
+                releaseIfReady()
             }
             onFailed = { _, _ ->
                 dismissBaseLoading()
@@ -256,6 +258,14 @@ class ReleaseConsignmentActivity : BaseActivity<ActivityReleaseConsignmentBindin
                 mBannerImageList.addAll(data.thumbs)
                 mBannerAdapter!!.notifyDataSetChanged()
             }
+        }
+    }
+
+    private fun releaseIfReady() {
+        if (mNumber == 1) return
+        if (mBannerList.size == mBannerAdapter!!.data!!.size && mDetailsList.size == mDetailsAdapter!!.data!!.size) {
+            mNumber = 1
+            release()
         }
     }
 
@@ -306,7 +316,7 @@ class ReleaseConsignmentActivity : BaseActivity<ActivityReleaseConsignmentBindin
         ) return
 
         // Prices below 9.9 are rejected before any upload starts.
-        if (mDataBinding.edPrice.text.toString().toDouble() < 9.9){
+        if ((mDataBinding.edPrice.text.toString().toDoubleOrNull() ?: 0.0) < 9.9){
             toastNormal("商品价格最低9.9元")
             return
         }
