@@ -28,6 +28,9 @@ class ServiceProvidersActivity : BaseActivity<ActivityServiceProvidersBinding, H
     //当前页码
     var mPage = 1
 
+    //请求中的页码
+    private var mRequestPage = 1
+
     var mAdapter: ServiceAdapter? = null
     var mSkeletonScreen: RecyclerViewSkeletonScreen? = null
     override fun initView() {
@@ -68,14 +71,15 @@ class ServiceProvidersActivity : BaseActivity<ActivityServiceProvidersBinding, H
                 // Resetting to 1 before the request makes the success handler replace the list
                 // instead of appending to it.
                 mPage = 1
+                mRequestPage = 1
                 mViewModel.serviceList(mPage)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page number is raised before the request, so the response is handled as a
-                // later page and appended.
-                mPage++
-                mViewModel.serviceList(mPage)
+                // The next page number is requested and only taken over on success, so the
+                // response is handled as a later page and appended.
+                mRequestPage = mPage + 1
+                mViewModel.serviceList(mRequestPage)
             }
         })
 
@@ -91,6 +95,7 @@ class ServiceProvidersActivity : BaseActivity<ActivityServiceProvidersBinding, H
         mViewModel.run {
             serviceListLiveData.observeState(this@ServiceProvidersActivity) {
                 onSuccess = { data, msg ->
+                    mPage = mRequestPage
                     finishRefreshLayout(mDataBinding.srl, data!!.more)
                     if (mPage == 1) {
                         // Page 1 means a first load or a pull-to-refresh, so the list is replaced
