@@ -15,11 +15,11 @@ public class PermissionActivity extends Activity {
     static final String EXTRA_PERMISSIONS = "permissions";
     static final String EXTRA_REQUEST = "request";
 
-    private static final Map<Integer, RxPermissions.Result> PENDING = new HashMap<>();
+    private static final Map<Integer, RxPermissions.Answer> PENDING = new HashMap<>();
     private static int lastRequest;
 
-    static synchronized int waitFor(RxPermissions.Result result) {
-        PENDING.put(++lastRequest, result);
+    static synchronized int waitFor(RxPermissions.Answer answer) {
+        PENDING.put(++lastRequest, answer);
         return lastRequest;
     }
 
@@ -33,13 +33,17 @@ public class PermissionActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        boolean granted = grantResults.length > 0;
-        for (int result : grantResults) granted &= result == PackageManager.PERMISSION_GRANTED;
-        RxPermissions.Result pending;
+        // A cancelled request gives no results, so each permission asked for counts as denied.
+        String[] asked = getIntent().getStringArrayExtra(EXTRA_PERMISSIONS);
+        boolean[] granted = new boolean[asked.length];
+        for (int i = 0; i < asked.length; i++) {
+            granted[i] = i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED;
+        }
+        RxPermissions.Answer pending;
         synchronized (PermissionActivity.class) {
             pending = PENDING.remove(requestCode);
         }
-        if (pending != null) pending.answer(granted);
+        if (pending != null) pending.accept(asked, granted);
         finish();
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Stand-in for RxPermissions 0.9.x (com.tbruyelle.rxpermissions2), which no registry here serves.
- * request() answers at once when every permission is already granted; otherwise it opens
+ * A request answers at once when every permission is already granted; otherwise it opens
  * PermissionActivity, which asks the user with the system's permission request, and answers with
- * the user's choice: true only when every permission was granted. No RxJava: request() returns a
- * tiny one-value source, which hands its answer to each subscriber.
+ * the user's choice. request() answers once: true only when every permission was granted.
+ * requestEach() answers once per permission, with its name and whether it was granted. No RxJava:
+ * both return a tiny source, which hands its answers to each subscriber.
  */
 package com.tbruyelle.rxpermissions2;
 
@@ -14,30 +15,53 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public class RxPermissions {
 
-    /** Takes the answer of a request. */
+    /** Takes one answer of a request. */
     public interface Consumer<T> {
         void accept(T value);
     }
 
-    /** The answer of a request: true only when every permission asked for is granted. */
-    public static final class Result {
-        private Boolean granted;
-        private final List<Consumer<Boolean>> waiting = new ArrayList<>();
+    /** The answers of a request, handed in order to each subscriber. */
+    public static final class Result<T> {
+        private List<T> answers;
+        private final List<Consumer<T>> waiting = new ArrayList<>();
 
-        public void subscribe(Consumer<Boolean> onNext) {
-            if (granted != null) onNext.accept(granted);
-            else waiting.add(onNext);
+        public void subscribe(Consumer<T> onNext) {
+            if (answers == null) {
+                waiting.add(onNext);
+                return;
+            }
+            for (T answer : answers) onNext.accept(answer);
         }
 
-        void answer(boolean value) {
-            granted = value;
-            for (Consumer<Boolean> consumer : waiting) consumer.accept(value);
+        void answer(List<T> values) {
+            answers = values;
+            for (Consumer<T> consumer : waiting) {
+                for (T value : values) consumer.accept(value);
+            }
             waiting.clear();
         }
+    }
+
+    /** One permission's answer, as requestEach reports it. */
+    public static final class Permission {
+        public final String name;
+        public final boolean granted;
+
+        Permission(String name, boolean granted) {
+            this.name = name;
+            this.granted = granted;
+        }
+    }
+
+    /** Takes the user's choice for the permissions of one request, in their order. */
+    interface Answer {
+        void accept(String[] permissions, boolean[] granted);
     }
 
     private final Context context;
@@ -50,19 +74,39 @@ public class RxPermissions {
         return new RxPermissions(context);
     }
 
-    public Result request(String... permissions) {
-        Result result = new Result();
+    public Result<Boolean> request(String... permissions) {
+        Result<Boolean> result = new Result<>();
+        ask(permissions, (names, granted) -> {
+            boolean all = granted.length > 0;
+            for (boolean one : granted) all &= one;
+            result.answer(Collections.singletonList(all));
+        });
+        return result;
+    }
+
+    public Result<Permission> requestEach(String... permissions) {
+        Result<Permission> result = new Result<>();
+        ask(permissions, (names, granted) -> {
+            List<Permission> each = new ArrayList<>();
+            for (int i = 0; i < names.length; i++) each.add(new Permission(names[i], granted[i]));
+            result.answer(each);
+        });
+        return result;
+    }
+
+    private void ask(String[] permissions, Answer answer) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 Intent intent = new Intent(context, PermissionActivity.class)
                         .putExtra(PermissionActivity.EXTRA_PERMISSIONS, permissions)
-                        .putExtra(PermissionActivity.EXTRA_REQUEST, PermissionActivity.waitFor(result));
+                        .putExtra(PermissionActivity.EXTRA_REQUEST, PermissionActivity.waitFor(answer));
                 if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-                return result;
+                return;
             }
         }
-        result.answer(true);
-        return result;
+        boolean[] granted = new boolean[permissions.length];
+        Arrays.fill(granted, true);
+        answer.accept(permissions, granted);
     }
 }

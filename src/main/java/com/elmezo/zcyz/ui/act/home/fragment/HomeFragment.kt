@@ -118,6 +118,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
     private fun initData() {
         mViewModel.homeData()
         mViewModel.getGoodsSort()
+        categoryOne = -1
         page = 1
         getGoodsList()
     }
@@ -153,15 +154,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
      * 获取定位
      */
     private fun getCity() {
-        // RxPermissions emits true only when every requested permission is granted. If any one is
-        // denied, the address is never filled in.
-        RxPermissions.getInstance(mActivity).request(
+        // Each requested permission is reported on its own. The address is filled in once location
+        // access is granted, whatever happens to the storage permissions.
+        RxPermissions.getInstance(mActivity).requestEach(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
-        ).subscribe { aBoolean ->
-            if (aBoolean) {
+        ).subscribe { permission ->
+            if (permission.name == Manifest.permission.ACCESS_COARSE_LOCATION && permission.granted) {
                 setAddress()
             }
         }
@@ -328,6 +329,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(HomeViewMo
         }
         mViewModel.goodsSortLiveData.observeState(this) {
             onSuccess { data, msg ->
+                initTagAdapter()
                 mTagAdapter!!.addList(data!!.list)
                 // Reselects "全部" whenever the category list arrives, matching categoryOne's
                 // initial -1.
