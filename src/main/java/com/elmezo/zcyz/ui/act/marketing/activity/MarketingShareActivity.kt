@@ -100,7 +100,7 @@ class MarketingShareActivity :
 
                 mDataBinding.tvReceive -> {
                     // Reward can only be claimed once the progress is full and not yet received
-                    if (mData!!.type == 0 && mData!!.baifenbi == 100) {
+                    if (mData?.type == 0 && mData?.baifenbi == 100) {
                         showBaseLoading()
                         mViewModel.marketingReturnReceive()
                     }
