@@ -213,7 +213,7 @@ class MarketingFragment : BaseFragment<FragmentMarketingBinding,MarketingViewMod
                     // Reload the task progress shortly after the video has been watched
                     GlobalScope.launch {
                         delay(1000)
-                        activity!!.runOnUiThread {
+                        activity?.runOnUiThread {
                             showBaseLoading()
                             mViewModel.marketing()
                         }
