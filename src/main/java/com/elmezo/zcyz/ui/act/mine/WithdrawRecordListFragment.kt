@@ -139,6 +139,7 @@ class WithdrawRecordListFragment : BaseFragment<FragmentWithdrawRecordListBindin
                         }
                         else->{
                             bind.status.visibility=View.GONE
+                            bind.resultMsg.visibility=View.GONE
                         }
                     }
 
