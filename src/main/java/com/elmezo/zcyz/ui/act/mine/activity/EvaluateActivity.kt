@@ -94,9 +94,10 @@ class EvaluateActivity :
                         toastError("请您先对商品进行评价")
                         return@setOnClickNoRepeat
                     }
+                    val data = mData ?: return@setOnClickNoRepeat
                     showBaseLoading()
                     // Sends the order id from the loaded detail together with the chosen rating.
-                    mViewModel.evaluateProduct(mData!!.order_id,mEvaluate)
+                    mViewModel.evaluateProduct(data.order_id,mEvaluate)
                 }
             }
         }
