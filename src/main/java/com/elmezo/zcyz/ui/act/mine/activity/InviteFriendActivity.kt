@@ -154,13 +154,16 @@ class InviteFriendActivity : BaseActivity<ActivityInviteFriendBinding, UserViewM
         val fileName = String.format("%s.jpg", System.currentTimeMillis())
         val file = File(appDir, fileName)
         try {
-            val fos = FileOutputStream(file)
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
 
         } catch (e: IOException) {
             e.printStackTrace()
+            dismissBaseLoading()
+            toastError("图片保存失败")
+            return
         }
 
         // Copies the written file into the system image gallery; the catch covers the case where
