@@ -196,6 +196,7 @@ class TeamDataActivity : BaseActivity<ActivityTeamDataBinding, UserViewModel>(Us
             }
             // isRefresh picks which spinner to stop, the pull-to-refresh one or the load-more one.
             if (isRefresh) mDataBinding.refreshLayout.finishRefresh() else mDataBinding.refreshLayout.finishLoadMore()
+            isRefresh = false
         }
     }
 
