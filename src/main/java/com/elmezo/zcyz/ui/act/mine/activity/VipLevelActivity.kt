@@ -125,7 +125,8 @@ class VipLevelActivity : BaseActivity<ActivityVipLevelBinding, UserViewModel>(Us
                                        return@setOnClickNoRepeat
                                     }
                                 }
-                        showTipsPop("您已经是${VipLevelUtils.getLevelName(mData!!.role_id)},请选择更高等级提升吧")
+                        val current = mData ?: return@setOnClickNoRepeat
+                        showTipsPop("您已经是${VipLevelUtils.getLevelName(current.role_id)},请选择更高等级提升吧")
                             }
                         }
             })
