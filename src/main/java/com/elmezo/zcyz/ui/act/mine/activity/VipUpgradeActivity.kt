@@ -127,7 +127,7 @@ class VipUpgradeActivity :
                             toastNormal("已取消支付")
                         }
                         onPayError { i, msg ->
-
+                            toastNormal("支付失败")
                         }
                         onPaySuccess {
                             result()
