@@ -25,6 +25,7 @@ class JDOrderFragment: BaseFragment<FragmentJdOrderBinding, TourismViewModel>(To
 
     var type: Int = -1;
     var page: Int = 1;
+    private var loadedPage: Int = 1
     lateinit var mAdapter: BaseRecycleAdapter<JDOrderListData.Data, ItemJdOrderListBinding>
     private var isRefresh: Boolean = false
 
@@ -150,7 +151,7 @@ class JDOrderFragment: BaseFragment<FragmentJdOrderBinding, TourismViewModel>(To
 
                 // The page is advanced before the request, so the reply's page number reaches
                 // addList.
-                page++
+                page = loadedPage + 1
                 mViewModel.getOrderList(type,page)
             }
 
@@ -172,6 +173,7 @@ class JDOrderFragment: BaseFragment<FragmentJdOrderBinding, TourismViewModel>(To
                 Log.e("devtag非", "initRequest: "+msg)
 
                 mAdapter.addList(page, data!!.data.orEmpty())
+                loadedPage = page
 
                 mDataBinding.recyclerView.removeItemDecoration(decor)
                 mDataBinding.recyclerView.addItemDecoration(decor)
