@@ -154,7 +154,7 @@ class ScenicDetailActivity :
                     mDataBinding.star.visibility = View.GONE
                 }
                 mDataBinding.cityName.text = it.cityName
-                if (it.themeGroups.split(',').isNotEmpty()) {
+                if (it.themeGroups.isNotEmpty()) {
                     // Each comma-separated theme group becomes one tag, so "a,b" gives two tags.
                     mTagAdapter!!.updateList(it.themeGroups.split(',').toMutableList())
                     mDataBinding.tag.visibility = View.VISIBLE
