@@ -96,7 +96,7 @@ class AddPassengerActivity :
 
                 if (sex == 1) {
                     mDataBinding.sexTv.text = "男"
-                } else {
+                } else if (sex == 2) {
                     mDataBinding.sexTv.text = "女"
                 }
 
@@ -234,7 +234,7 @@ class AddPassengerActivity :
                     return
                 }
 
-                if (sex == -1) {
+                if (sex != 1 && sex != 2) {
                     toastError("请选择性别")
                     return
                 }
