@@ -117,7 +117,7 @@ class TrainInletActivity : BaseActivity<ActivityTrainInletBinding, TrainViewMode
             mDataBinding.constrainLayoutSwitch.rotation +180)
         var params = mDataBinding.constrainLayoutLeft.layoutParams as LinearLayout.LayoutParams
         var leftMargin = params.leftMargin
-        params = mDataBinding.constrainLayoutLeft.layoutParams as LinearLayout.LayoutParams
+        params = mDataBinding.constrainLayoutRight.layoutParams as LinearLayout.LayoutParams
         var rightMargin = params.rightMargin
 
         // A zero offset means the two station views are in their original places, so this run
