@@ -141,7 +141,8 @@ class TrainPredetermineActivity :
             setOnBindViewHolder { binding, t, pos ->
                 binding.no.text = String.format("乘客${pos + 1}")
                 binding.name.text = t.name
-                // If cardType is not in supportCardTypes, sfz is not set for this row.
+                // If cardType is not in supportCardTypes, sfz stays blank for this row.
+                binding.sfz.text = ""
                 supportCardTypes.filter { it.type == t.cardType }
                     .forEach {
                         binding.sfz.text = String.format("${it.name}${t.cardNo}")
