@@ -97,6 +97,8 @@ class TrainSchedulingFragment : BaseFragment<FragmentTrainSchedulingBinding, Tra
                         val data1 = seatDatas[0]
                         seatType1.text = getSeatName(data1.seatTypeName, data1.leftTicketNum)
                         seatType1.visibility = View.VISIBLE
+                        seatType2.visibility = View.GONE
+                        seatType3.visibility = View.GONE
 
                         if (seatDatas.size > 1) {
                             val data2 = seatDatas[1]
