@@ -23,16 +23,20 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import com.zjh.download.download
 import com.zjh.download.helper.State
 import java.io.File
+import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class APPUpgradeDialog : BaseDialogFragment<DialogAppUpgradeBinding> {
 
     private var data: VersionData
+
+    private var downloadScope: CoroutineScope? = null
 
     // 传参
     constructor(data: VersionData) : super() {
@@ -75,6 +79,7 @@ class APPUpgradeDialog : BaseDialogFragment<DialogAppUpgradeBinding> {
         ).subscribe { aBoolean ->
             if (!aBoolean) {
                 toastNormal("请在设置中开启文件存储权限!")
+                mDataBinding?.confirmBtn?.isEnabled = true
                 return@subscribe
             }
             if (!isEmpty(url)) {
@@ -83,9 +88,11 @@ class APPUpgradeDialog : BaseDialogFragment<DialogAppUpgradeBinding> {
                     downLoadFile(url)
                 } else {
                     launchBrowser(url)
+                    mDataBinding?.confirmBtn?.isEnabled = true
                 }
             } else {
                 toastError("下载链接为空")
+                mDataBinding?.confirmBtn?.isEnabled = true
             }
         }
     }
@@ -103,7 +110,9 @@ class APPUpgradeDialog : BaseDialogFragment<DialogAppUpgradeBinding> {
         }
         //开始下载任务
         // 创建协程作用域
+        downloadScope?.cancel()
         val coroutineScope = CoroutineScope(Dispatchers.IO + Job())
+        downloadScope = coroutineScope
 
         var downloadTask = download(
             coroutineScope,
@@ -137,8 +146,10 @@ class APPUpgradeDialog : BaseDialogFragment<DialogAppUpgradeBinding> {
                 is State.Failed -> {
                     EaseThreadManager.getInstance().runOnMainThread {
                         // 下载失败
-                        mDataBinding!!.confirmBtn.text = "下载失败"
+                        mDataBinding?.confirmBtn?.text = "下载失败"
+                        mDataBinding?.confirmBtn?.isEnabled = true
                     }
+                    coroutineScope.cancel()
                 }
                 is State.Stopped -> {
                     EaseThreadManager.getInstance().runOnMainThread {
@@ -152,6 +163,7 @@ class APPUpgradeDialog : BaseDialogFragment<DialogAppUpgradeBinding> {
                         mDataBinding!!.confirmBtn.text = "下载成功"
                         installApk(file)
                     }
+                    coroutineScope.cancel()
                 }
             }
         }.launchIn(coroutineScope)
@@ -175,6 +187,7 @@ class APPUpgradeDialog : BaseDialogFragment<DialogAppUpgradeBinding> {
                 val conn = URL(url).openConnection()
                 conn.connect()
                 val length = conn.contentLength
+                (conn as? HttpURLConnection)?.disconnect()
                 EaseThreadManager.getInstance().runOnMainThread {
                     onSuccess(ByteFormatUtils.bytes2kb(length))
                 }
@@ -215,6 +228,12 @@ class APPUpgradeDialog : BaseDialogFragment<DialogAppUpgradeBinding> {
         intent.action = Intent.ACTION_VIEW
         intent.data = content_url
         startActivity(intent)
+    }
+
+    override fun onDestroyView() {
+        downloadScope?.cancel()
+        downloadScope = null
+        super.onDestroyView()
     }
 
     override fun showWindowGravity(): Int {
