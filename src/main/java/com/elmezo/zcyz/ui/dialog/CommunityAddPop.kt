@@ -51,6 +51,7 @@ class CommunityAddPop(private val mContext: AppCompatActivity) : PopupWindow() {
                             mContext.startActivity(intent)
                         }
                     })
+                    return@setOnItemClickListener
                 }
 
                 // When getRoleId returns true, no release screen is started.
