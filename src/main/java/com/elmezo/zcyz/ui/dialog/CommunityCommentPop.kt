@@ -88,6 +88,7 @@ class CommunityCommentPop(private val mContext: AppCompatActivity) : PopupWindow
     }
 
     override fun dismiss() {
+        val windowToken = mBinding!!.edComment.windowToken
         super.dismiss()
         // An unsent draft is discarded on every close. The keyboard is hidden using the field's
         // window token.
@@ -95,7 +96,7 @@ class CommunityCommentPop(private val mContext: AppCompatActivity) : PopupWindow
         setBackground(1.0f)
         val inputManager = mBinding!!.edComment.context
             .getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputManager.hideSoftInputFromWindow(mBinding!!.edComment.windowToken, 0)
+        inputManager.hideSoftInputFromWindow(windowToken, 0)
     }
 
     private fun setBackground(alpha: Float) {
