@@ -72,17 +72,14 @@ class SelDateDialog(
 
     private fun setData(startDate: String, endDate: String) {
         EaseThreadManager.getInstance().runOnIOThread {
-            // Drop earlier rows so a repeated load does not append duplicates.
-            if (dateList.isNotEmpty()) {
-                dateList.clear()
-                mAdapter!!.notifyDataSetChanged()
-            }
+            // Rows are built in a local list and handed to the adapter on the main thread.
+            val list: MutableList<DateSection> = mutableListOf()
             monthMap = CalendarUtils.getMonthMap(startDate, endDate, selDateInfo == null)
             val set = monthMap!!.keys
             // LinkedHashMap keeps months in insertion order; each month adds one header row
             // followed by its day rows.
             for (key in set) {
-                dateList.add(
+                list.add(
                     DateSection(
                         true,
                         CalendarUtils.getDateByMillisecond(key, "yyyy年MM月"),
@@ -92,7 +89,7 @@ class SelDateDialog(
                 val value = monthMap!![key]
                 value?.let {
                     for (date in value) {
-                        dateList.add(DateSection(false, "", date))
+                        list.add(DateSection(false, "", date))
                         // A day that getMonthMap marks as selected replaces the passed-in
                         // selection.
                         if (date.isSelected) {
@@ -102,11 +99,14 @@ class SelDateDialog(
                 }
             }
             // A trailing header ends the list after the last bookable day.
-            dateList.add(DateSection(true, "后续日期暂不可订", null))
+            list.add(DateSection(true, "后续日期暂不可订", null))
 
             // The adapter is updated on the main thread, and only if it still exists.
             EaseThreadManager.getInstance().runOnMainThread {
                 if (mAdapter != null) {
+                    // Drop earlier rows so a repeated load does not append duplicates.
+                    dateList.clear()
+                    dateList.addAll(list)
                     mAdapter!!.setList(dateList)
                     if (selDateInfo != null) {
                         // Match by date string; index stays -1 when no row matches, and that value
