@@ -48,8 +48,8 @@ class SelectClassificationPop(
         mBinding!!.wheelClass.setDividerColor(Color.parseColor("#00ffffff"));
         mBinding!!.wheelClass.setLineSpacingMultiplier(2.0f);
         mBinding!!.wheelClass.setOnItemSelectedListener {
-            // mIndex changes only when the wheel reports a selection, and keeps its value across
-            // show() calls.
+            // mIndex follows the wheel's reported selection and is reset to 0 when show() sets a
+            // new list.
             mIndex=it
         }
     }
@@ -90,6 +90,8 @@ class SelectClassificationPop(
             mBinding!!.tvTitle.text=title
             mAdapter= ArrayWheelAdapter(list)
             mBinding!!.wheelClass.adapter=mAdapter
+            mBinding!!.wheelClass.setCurrentItem(0)
+            mIndex=0
             setBackground(0.7f)
             showAtLocation(mContext.window.decorView, Gravity.BOTTOM, 0, 0)
         }

@@ -134,6 +134,14 @@ public class WheelView extends View {
         invalidate();
     }
 
+    /** Centres the item at {@code index}, with no scrolling and no selection report. */
+    public void setCurrentItem(int index) {
+        scroller.forceFinished(true);
+        state = STATE_IDLE;
+        scrollOffset = Math.round(index * itemHeight);
+        invalidate();
+    }
+
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.onItemSelectedListener = listener;
     }
