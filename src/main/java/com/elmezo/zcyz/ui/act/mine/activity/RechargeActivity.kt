@@ -79,7 +79,7 @@ class RechargeActivity :
             onSuccess = { data, _ ->
                 this@RechargeActivity.launchAliPay(data!!.res) {
                     onPayError = { resultCode, resultMessage ->
-
+                        toastNormal("支付失败")
                     }
                     onPayCancel = {
                         toastNormal("已取消支付")
