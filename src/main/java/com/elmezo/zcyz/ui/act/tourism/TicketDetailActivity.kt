@@ -334,7 +334,8 @@ class TicketDetailActivity : BaseActivity<ActivityScenicOrderDetailBinding, Tour
                     bind.no.text = String.format("游客${position + 1}")
                     bind.name.text = data.name
                     // The card label comes from supportCardTypes by type code. When no type
-                    // matches, the sfz text is not set.
+                    // matches, the sfz text stays blank.
+                    bind.sfz.text = ""
                     val cards = supportCardTypes.filter { it.type == data.cardType }
                     for (card in cards) {
                         bind.sfz.text = String.format(card.name + data.cardNo)

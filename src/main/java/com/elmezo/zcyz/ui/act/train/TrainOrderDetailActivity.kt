@@ -148,7 +148,8 @@ class TrainOrderDetailActivity : BaseActivity<ActivityTrainOrderDetailBinding, T
                     } else {
                         // With no server-side name, the label is looked up by cardType in
                         // supportCardTypes. For example, cardType 2 with cardNo "X1" shows "护照
-                        // X1".
+                        // X1"; an unlisted cardType leaves the label blank.
+                        cardTypeName.text = ""
                         supportCardTypes.filter { it.type == item.cardType }.forEach {
                             cardTypeName.text = String.format(it.name + " " + item.cardNo)
                         }
