@@ -249,6 +249,11 @@ class CommunityReleaseActivity : BaseActivity<ActivityCommunityReleaseBinding, C
             onSuccess = { data, _ ->
 
                 mUploadList.add(data!!.url)
+                // The last upload posts at once, also when it comes after the countdown has ended.
+                if (mNumber != 1 && mUploadList.size == mPhotoAdapter.data.size) {
+                    mNumber = 1
+                    release()
+                }
 
             }
 
