@@ -175,6 +175,7 @@ class FilmOrderListFragment : BaseFragment<FragmentFilmOrderListBinding, FilmVie
                     mDataBinding.srl.finishLoadMoreWithNoMoreData()
                 }
             }
+            onFailed = { _, _ -> if (page > 1) page-- }
             if (isRefresh) {
                 mDataBinding.srl.finishRefresh()
                 mDataBinding.srl.resetNoMoreData()

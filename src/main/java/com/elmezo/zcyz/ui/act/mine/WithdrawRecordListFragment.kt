@@ -78,6 +78,7 @@ class WithdrawRecordListFragment : BaseFragment<FragmentWithdrawRecordListBindin
                     mDataBinding.srl.finishLoadMoreWithNoMoreData()
                 }
             }
+            onFailed = { _, _ -> if (page > 1) page-- }
             // Closes whichever gesture started the request. Clearing the no-more flag on refresh
             // lets paging resume from page 1.
             if(isRefresh){

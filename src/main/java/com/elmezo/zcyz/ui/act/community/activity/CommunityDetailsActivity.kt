@@ -317,6 +317,10 @@ class CommunityDetailsActivity :BaseActivity<ActivityCommunityDetailsBinding,Com
                 else
                     setMoreText(View.VISIBLE,"查看更多回复")
             }
+            onFailed = { _, _ ->
+                val pageProperty = mCommentAdapter.data[mPosition] as CommunityCommentListData.Data
+                if (pageProperty.page > 0) pageProperty.page--
+            }
         }
 
         mViewModel.communityCommentDeleteLiveData.observeState(this) {

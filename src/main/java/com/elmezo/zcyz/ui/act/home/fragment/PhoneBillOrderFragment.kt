@@ -131,6 +131,7 @@ class PhoneBillOrderFragment : BaseFragment<FragmentPhoneBillOrderBinding, Recha
 
                 }
             }
+            onFailed = { _, _ -> if (page > 1) page-- }
 
             if (isRefresh) {
                 mDataBinding.refreshLayout.finishRefresh()

@@ -194,6 +194,7 @@ class TeamDataActivity : BaseActivity<ActivityTeamDataBinding, UserViewModel>(Us
                         View.VISIBLE else mDataBinding.empty.rlEmpty.visibility = View.GONE
                 }
             }
+            onFailed = { _, _ -> if (page > 1) page-- }
             // isRefresh picks which spinner to stop, the pull-to-refresh one or the load-more one.
             if (isRefresh) mDataBinding.refreshLayout.finishRefresh() else mDataBinding.refreshLayout.finishLoadMore()
             isRefresh = false
