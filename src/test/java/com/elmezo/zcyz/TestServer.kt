@@ -82,13 +82,14 @@ fun typePayPassword(password: String = "123456") {
 }
 
 /** Answers the permission request that intent (a started PermissionActivity) asks, as a user would. */
-fun answerPermissions(intent: Intent, grant: Boolean) {
+fun answerPermissions(intent: Intent, grant: Boolean, granted: (String) -> Boolean = { grant }) {
     val asking = Robolectric.buildActivity(PermissionActivity::class.java, intent).create().get()
     val request = shadowOf(asking).lastRequestedPermission
     shadowOf(asking).nextStartedActivity // the system's own request screen, which the user answers here
-    if (grant) shadowOf(asking.application).grantPermissions(*request.requestedPermissions)
+    val allowed = request.requestedPermissions.filter(granted)
+    shadowOf(asking.application).grantPermissions(*allowed.toTypedArray())
     asking.onRequestPermissionsResult(
         request.requestCode, request.requestedPermissions,
-        IntArray(request.requestedPermissions.size) { if (grant) 0 else -1 }
+        IntArray(request.requestedPermissions.size) { if (request.requestedPermissions[it] in allowed) 0 else -1 }
     )
 }

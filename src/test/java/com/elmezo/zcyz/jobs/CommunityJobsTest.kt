@@ -173,6 +173,24 @@ class CommunityJobsTest {
     }
 
     @Test
+    fun morePagesOfRepliesFollowTheShownOnes() {
+        val (details, _) = openDetails()
+        val comments = details.mCommentAdapter
+        val path = "/v1/community/comments_list_huifu"
+        val firstPage = File("stubs/server/data/v1/community/comments_list_huifu.community_comments_id=11.json").readText()
+        val replies = { (comments.data[0].adapter as CommunitySecondaryCommentAdapter).data.map { it.cont } }
+        server.respond(path, firstPage.replace("\"more\": \"0\"", "\"more\": \"1\""))
+        tap(comments.getViewByPosition(0, R.id.lin_more)!!)
+        awaitMain { replies().isNotEmpty() }
+        server.respond(path, firstPage.replace("\"21\"", "\"22\"").replace("同欢迎", "说得对"))
+        server.clearLog()
+        tap(comments.getViewByPosition(0, R.id.lin_more)!!)
+        assertEquals("2", sent(path, "page"))
+        awaitMain { replies().size == 2 }
+        assertEquals(listOf("同欢迎", "说得对"), replies())
+    }
+
+    @Test
     fun ownCommentIsDeleted() {
         val (details, b) = openDetails()
         // the second comment is the user's own: it offers delete, the other one not
@@ -314,6 +332,15 @@ class CommunityJobsTest {
         // opened again, the pop-up still offers each entry once
         tap((community.mDataBinding as FragmentCommunityBinding).ivAdd)
         assertEquals(listOf("我的帖子", "立即发帖"), community.mCommunityAddPop!!.mAdapter.data.map { it.name })
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+        assertTrue(started.none { it.component?.className == CommunityReleaseActivity::class.java.name })
+    }
+
+    @Test
+    fun anUnverifiedMemberIsSentToTheRealNameCheck() {
+        server.respond("/v1/user/get_info", File("stubs/server/data/v1/user/get_info.json").readText().replace("\"auth\": 1", "\"auth\": 0"))
+        openAddEntry("立即发帖")
+        assertNotNull(shownText("您的账户未实名，请先完成实名认证"))
         val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
         assertTrue(started.none { it.component?.className == CommunityReleaseActivity::class.java.name })
     }

@@ -58,11 +58,11 @@ class HomeJobsTest {
     }
 
     /** The main screen on its Home tab, the location permission answered, the goods shown. */
-    private fun home(grant: Boolean = false): HomeFragment {
+    private fun home(granted: (String) -> Boolean = { false }): HomeFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val asking = shadowOf(app).nextStartedActivity
         assertEquals(PermissionActivity::class.java.name, asking.component!!.className)
-        answerPermissions(asking, grant)
+        answerPermissions(asking, false, granted)
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         awaitMain { home.mHomeOrderAdapter!!.data.isNotEmpty() && home.mBannerList.isNotEmpty() }
         while (shadowOf(app).nextStartedActivity != null) Unit // the system's permission screen, when recorded
@@ -107,6 +107,15 @@ class HomeJobsTest {
         home.mDataBinding.tag.getChildAt(2).performClick()
         awaitMain { names(home) == listOf("有机红茶礼盒") }
         assertEquals("2", server.last(path)!!.fields["category_one"])
+
+        // a pull refresh shows each category once, and goods of every category again
+        val tag = home.mDataBinding.tag
+        val (tags, before) = tag.childCount to tag.adapter
+        server.clearLog()
+        home.mDataBinding.srl.triggerRefresh()
+        awaitMain { server.last(path) != null && (tag.adapter !== before || tag.childCount != tags) }
+        assertEquals(tags, tag.childCount)
+        assertNull(server.last(path)!!.fields["category_one"])
     }
 
     @Test
@@ -131,7 +140,8 @@ class HomeJobsTest {
         val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
-        val home = home(grant = true)
+        // the location is used although the storage permissions are denied
+        val home = home { "LOCATION" in it }
         awaitMain { server.last("/v1/gaode/lonLanDoAddress") != null }
         assertEquals("22.54", server.last("/v1/gaode/lonLanDoAddress")!!.fields["latitude"])
 

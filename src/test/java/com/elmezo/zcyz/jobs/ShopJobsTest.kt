@@ -281,9 +281,11 @@ class ShopJobsTest {
         tap(popup()!!.contentView.findViewById(R.id.tv_sure))
         assertEquals("24小时内", r.tvTime.text.toString())
 
-        r.edPrice.setText("9.8")
-        tap(r.tvSubmit)
-        assertEquals("商品价格最低9.9元", ShadowToast.getTextOfLatestToast())
+        for (price in listOf("9.8", ".")) {
+            r.edPrice.setText(price)
+            tap(r.tvSubmit)
+            assertEquals("商品价格最低9.9元", ShadowToast.getTextOfLatestToast())
+        }
         r.edPrice.setText("59")
         tap(r.tvSubmit)
         assertEquals("请上传商品轮播图，最多上传5张", ShadowToast.getTextOfLatestToast())
