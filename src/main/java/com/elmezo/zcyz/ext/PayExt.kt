@@ -24,7 +24,7 @@ import com.ssm.comm.ext.toastError
 fun AppCompatActivity.showPayDialog(repository: UserRepository, type: String, price: String, sure: (code: String, type: String) -> Unit) {
     repository.initPayModel(type, price, ::showLoading, ::hideLoading, { result ->
         if (result.is_pay_password == 1) {
-            PasswordDialog(this, "请输入支付密码", price, ShowPayDialogPassword3(sure)).show()
+            PasswordDialog(this, "请输入支付密码", price, ShowPayDialogPassword(sure)).show()
         } else {
             showCodeDialog(repository, type, sure)
         }
@@ -35,7 +35,7 @@ fun Fragment.showPayDialog(repository: UserRepository, type: String, price: Stri
     val activity = hostActivity
     repository.initPayModel(type, price, activity::showLoading, activity::hideLoading, { result ->
         if (result.is_pay_password == 1) {
-            PasswordDialog(activity, "请输入支付密码", price, ShowPayDialogPassword4(sure)).show()
+            PasswordDialog(activity, "请输入支付密码", price, FragmentShowPayDialogPassword(sure)).show()
         } else {
             activity.showCodeDialog(repository, type, sure)
         }

@@ -71,25 +71,25 @@ fun AppCompatActivity.getTextDescription(
     key: String,
     repository: UserRepository,
     onSuccess: (TextDescriptionData.Result) -> Unit
-) = repository.getTextDescription(key, ::showLoading, ::hideLoading, onSuccess, GetTextDescriptionToastError4)
+) = repository.getTextDescription(key, ::showLoading, ::hideLoading, onSuccess, UserTextDescriptionToastError)
 
 fun AppCompatActivity.getTextDescription(
     key: String,
     repository: HomeRepository,
     onSuccess: (TextDescriptionData.Result) -> Unit
-) = repository.getTextDescription(key, ::showLoading, ::hideLoading, onSuccess, GetTextDescriptionToastError8)
+) = repository.getTextDescription(key, ::showLoading, ::hideLoading, onSuccess, HomeTextDescriptionToastError)
 
 fun AppCompatActivity.getTextDescription(
     key: String,
     repository: MarketingRepository,
     onSuccess: (TextDescriptionData.Result) -> Unit
-) = repository.getTextDescription(key, ::showLoading, ::hideLoading, onSuccess, GetTextDescriptionToastError12)
+) = repository.getTextDescription(key, ::showLoading, ::hideLoading, onSuccess, MarketingTextDescriptionToastError)
 
 /** Opens the online customer service page, whose address the server gives. */
 fun AppCompatActivity.launchCustomerService(repository: UserRepository = UserRepository()) {
     repository.getServiceUrl(::showLoading, ::hideLoading, { url ->
         launchWebView(3, url)
-    }, LaunchCustomerServiceToastError4)
+    }, LaunchCustomerServiceToastError)
 }
 
 fun Fragment.launchCustomerService(repository: UserRepository = UserRepository()) =

@@ -115,7 +115,7 @@ private fun sendSms(activity: AppCompatActivity, repository: UserRepository, mob
             sendCode.isEnabled = true
             sendCode.text = "重新获取"
         }) { sendCode.text = "${it}s" }
-    }, SendSmsToastError4)
+    }, SendSmsCountDownToastError)
 }
 
 /** Sends an SMS code of type to mobile once the captcha is passed; then onSent. */
@@ -124,7 +124,7 @@ internal fun sendSms(activity: AppCompatActivity, repository: UserRepository, mo
         repository.sendSms(mobile, type, validate, activity::showLoading, activity::hideLoading, { msg ->
             toastSuccess(msg)
             onSent()
-        }, SendSmsToastError8)
+        }, SendSmsToastError)
     }
 }
 
@@ -141,7 +141,7 @@ fun onCheckEnvironment(fragment: Fragment, adPosId: String, repository: Marketin
         view.isEnabled = true
     }
     Captcha.getToken(activity) { token ->
-        repository.checkEnvironment(token, CheckEnvironmentAction1, CheckEnvironmentAction2, {
+        repository.checkEnvironment(token, CheckEnvironmentShowLoading, CheckEnvironmentHideLoading, {
             startLoadVideo(activity, adPosId, failed) { rewardTask(repository, failed, complete) }
         }, failed)
     }
@@ -149,11 +149,11 @@ fun onCheckEnvironment(fragment: Fragment, adPosId: String, repository: Marketin
 
 private fun startLoadVideo(activity: AppCompatActivity, adPosId: String, failed: (String) -> Unit, onReward: () -> Unit) {
     LogUtils.e("rewarded video of $adPosId")
-    activity.showVideoAd(StartLoadVideoLambda, CheckEnvironmentAction3, { _, msg -> failed(msg) }, onReward)
+    activity.showVideoAd(VideoAdShowLoading, VideoAdDismissLoading, { _, msg -> failed(msg) }, onReward)
 }
 
 private fun rewardTask(repository: MarketingRepository, failed: (String) -> Unit, complete: () -> Unit) {
-    repository.rewardTask(RewardTaskAction2, CheckEnvironmentAction4, { CheckEnvironmentCompleteAction(complete).invoke() }, failed)
+    repository.rewardTask(RewardTaskShowLoading, RewardTaskHideLoading, { CheckEnvironmentCompleteAction(complete).invoke() }, failed)
 }
 
 /** The upper-case first letter of name's pinyin ("北京" -> "B"). */

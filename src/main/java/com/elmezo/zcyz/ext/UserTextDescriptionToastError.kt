@@ -2,7 +2,7 @@ package com.elmezo.zcyz.ext
 
 import com.ssm.comm.ext.toastError
 
-object GetTextDescriptionToastError12 : (String) -> Unit {
+object UserTextDescriptionToastError : (String) -> Unit {
     /**
      * Shows the given text unchanged as an error toast.
      */

@@ -3,7 +3,7 @@ package com.elmezo.zcyz.ext
 /**
  * No-op action: invoking it has no effect and returns immediately.
  */
-object CheckEnvironmentAction3 : () -> Unit {
+object CheckEnvironmentShowLoading : () -> Unit {
     override fun invoke() {
     }
 }

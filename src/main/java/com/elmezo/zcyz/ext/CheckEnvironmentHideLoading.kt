@@ -3,7 +3,7 @@ package com.elmezo.zcyz.ext
 /**
  * No-op action: invoking it has no effect and returns immediately.
  */
-object CheckEnvironmentAction1 : () -> Unit {
+object CheckEnvironmentHideLoading : () -> Unit {
     override fun invoke() {
     }
 }

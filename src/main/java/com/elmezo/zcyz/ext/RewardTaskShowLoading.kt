@@ -3,7 +3,7 @@ package com.elmezo.zcyz.ext
 /**
  * No-op action: invoking it has no effect and returns immediately.
  */
-object CheckEnvironmentAction4 : () -> Unit {
+object RewardTaskShowLoading : () -> Unit {
     override fun invoke() {
     }
 }

@@ -1,6 +1,6 @@
 package com.elmezo.zcyz.ext
 
-class ShowPayDialogPassword3(
+class ShowPayDialogPassword(
     private val onFinished: (String, String) -> Unit
 ) : (String) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.elmezo.zcyz.ext
 
-class ShowPayDialogPassword4(
+class FragmentShowPayDialogPassword(
     private val onFinished: (String, String) -> Unit
 ) : (String) -> Unit {
     /**
