@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** CORE-01: the launcher routes to the login screen, or with a stored login to the five tabs. */
+/** The launcher routes to the login screen, or with a stored login to the five tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val server = TestServer.reset()

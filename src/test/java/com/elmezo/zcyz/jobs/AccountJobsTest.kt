@@ -56,7 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Issue 8: start and account jobs (CORE-01, the launcher, is in StartTest). */
+/** Start and account jobs (the launcher is in StartTest). */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val server = TestServer.reset()

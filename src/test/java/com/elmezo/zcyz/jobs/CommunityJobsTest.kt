@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
-/** Issue 13: the Community tab (CORE-38..42). */
+/** The Community tab. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityJobsTest {
     private val server = TestServer.reset()

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** FILM-01 … FILM-09: hot films, a film and its comments, cinemas, showtimes, seats and payment, orders. */
+/** Hot films, a film and its comments, cinemas, showtimes, seats and payment, orders. */
 @RunWith(RobolectricTestRunner::class)
 class FilmJobsTest {
     private val server = TestServer.reset()
@@ -80,7 +80,7 @@ class FilmJobsTest {
     }
 
     @Test
-    fun film01_homeTileListsHotFilmsAndSearches() {
+    fun homeTileListsHotFilmsAndSearches() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         while (shadowOf(app).nextStartedActivity != null) Unit
@@ -110,7 +110,7 @@ class FilmJobsTest {
     }
 
     @Test
-    fun film02_03_detailPagesCommentsAndLikesOne() {
+    fun detailPagesCommentsAndLikesOne() {
         val detail = open(FilmDetailActivity::class.java, "film_id" to "f101")
         awaitMain { detail.mCommentListAdapter!!.data.size == 2 }
         assertEquals("f101", server.last("/v1/film/get_hot_data").fields["film_id"])
@@ -129,7 +129,7 @@ class FilmJobsTest {
     }
 
     @Test
-    fun film04_writesAReview() {
+    fun writesAReview() {
         val detail = open(FilmDetailActivity::class.java, "film_id" to "f101")
         awaitMain { detail.filmDetail != null && detail.mCommentListAdapter!!.data.size == 3 }
         detail.mDataBinding.commentLayout.performClick()
@@ -153,7 +153,7 @@ class FilmJobsTest {
     }
 
     @Test
-    fun film05_06_cinemasOfADayAndTheirShowtimes() {
+    fun cinemasOfADayAndTheirShowtimes() {
         val detail = open(FilmDetailActivity::class.java, "film_id" to "f101")
         awaitMain { detail.filmDetail != null }
         detail.mDataBinding.buyBtn.performClick()
@@ -180,7 +180,7 @@ class FilmJobsTest {
     }
 
     @Test
-    fun film07_choosesSeatsConfirmsTheFeeAndPays() {
+    fun choosesSeatsConfirmsTheFeeAndPays() {
         val screen = open(FilmSeatActivity::class.java, "film_scheduling_date" to showtime().apply { shouxufei = "0.1" })
         val seatFragment = screen.supportFragmentManager.findFragmentByTag("seat") as FilmSeatFragment
         val seats = seatFragment.mDataBinding.seatView
@@ -218,7 +218,7 @@ class FilmJobsTest {
     }
 
     @Test
-    fun film07_withoutAFeeRatePaysAtOnceAndAFailedSeatMapCloses() {
+    fun withoutAFeeRatePaysAtOnceAndAFailedSeatMapCloses() {
         val screen = open(FilmSeatActivity::class.java, "film_scheduling_date" to showtime())
         val seatFragment = screen.supportFragmentManager.findFragmentByTag("seat") as FilmSeatFragment
         val seats = seatFragment.mDataBinding.seatView
@@ -236,7 +236,7 @@ class FilmJobsTest {
     }
 
     @Test
-    fun film08_09_ordersByStatusAndAnOrderWithItsCodes() {
+    fun ordersByStatusAndAnOrderWithItsCodes() {
         val orders = open(FilmOrderListActivity::class.java)
         val list = rows(orders.window.decorView, R.id.recycler_view)
         awaitMain { list.adapter?.itemCount == 3 }

@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 9: the Home tab's jobs (CORE-13 to CORE-21) against the server stand-in. */
+/** The Home tab's jobs against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private val server = TestServer.reset()

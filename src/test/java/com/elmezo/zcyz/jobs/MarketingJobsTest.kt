@@ -38,7 +38,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
 import java.time.Duration
 
-/** Issue 12: the Video and Marketing tabs (CORE-31..37). */
+/** The Video and Marketing tabs. */
 @RunWith(RobolectricTestRunner::class)
 class MarketingJobsTest {
     private val server = TestServer.reset()

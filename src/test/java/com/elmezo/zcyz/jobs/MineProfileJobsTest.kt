@@ -62,7 +62,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 14: the Mine tab's profile, contact, person centre and security jobs. */
+/** The Mine tab's profile, contact, person centre and security jobs. */
 @RunWith(RobolectricTestRunner::class)
 class MineProfileJobsTest {
     private val server = TestServer.reset()

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** MINE-18..31: consumer and product orders, refunds, shipping, ratings, consignment sales, promotion rules, referrals. */
+/** Consumer and product orders, refunds, shipping, ratings, consignment sales, promotion rules, referrals. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
     private val server = TestServer.reset()

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 11: the recharge jobs (CORE-27 to CORE-30) against the server stand-in. */
+/** The recharge jobs against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeJobsTest {
     private val server = TestServer.reset()

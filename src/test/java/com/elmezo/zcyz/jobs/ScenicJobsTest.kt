@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** TOUR-01 … TOUR-06 and COMMON-01: scenic spots, booking and paying a ticket, scenic orders, the success page. */
+/** Scenic spots, booking and paying a ticket, scenic orders, the success page. */
 @RunWith(RobolectricTestRunner::class)
 class ScenicJobsTest {
     private val server = TestServer.reset()
@@ -67,7 +67,7 @@ class ScenicJobsTest {
     private fun count(path: String) = server.requests().count { it.path == path }
 
     @Test
-    fun tour01_homeTileListsSpotsAndOpensOne() {
+    fun homeTileListsSpotsAndOpensOne() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         while (shadowOf(app).nextStartedActivity != null) Unit
@@ -88,7 +88,7 @@ class ScenicJobsTest {
     }
 
     @Test
-    fun tour02_spotDetailWithItsNoticeAndTickets() {
+    fun spotDetailWithItsNoticeAndTickets() {
         val spot = open(ScenicDetailActivity::class.java, "SCENIC_ID" to "J501")
         awaitMain { spot.mAdapter!!.dataList.size == 2 }
         assertEquals("J501", server.last("/v1/phlxScenic/get_scenicDetail").fields["scenicid"])
@@ -109,7 +109,7 @@ class ScenicJobsTest {
     }
 
     @Test
-    fun tour03_addsAndEditsATourist() {
+    fun addsAndEditsATourist() {
         val booking = open(TicketDetailActivity::class.java, "PRODUCT_ID" to "P601", "SCENIC_ID" to "J501")
         awaitMain { booking.mTouristNameAdapter!!.dataList.size == 2 }
         booking.mDataBinding.addTourist.performClick()
@@ -154,7 +154,7 @@ class ScenicJobsTest {
     }
 
     @Test
-    fun tour04_booksWithinTheRulesAndPays() {
+    fun booksWithinTheRulesAndPays() {
         val booking = open(TicketDetailActivity::class.java, "PRODUCT_ID" to "P601", "SCENIC_ID" to "J501")
         val b = booking.mDataBinding
         awaitMain { booking.mTouristNameAdapter!!.dataList.size == 2 && booking.mDateAdapter!!.dataList.size == 2 }
@@ -192,7 +192,7 @@ class ScenicJobsTest {
     }
 
     @Test
-    fun tour05_ordersByStatusPayOrCancelAPendingOne() {
+    fun ordersByStatusPayOrCancelAPendingOne() {
         val orders = open(JDOrderActivity::class.java)
         val all = orders.supportFragmentManager.fragments.filterIsInstance<JDOrderFragment>().first { it.type == 0 }
         val list = all.mDataBinding.recyclerView
@@ -219,7 +219,7 @@ class ScenicJobsTest {
     }
 
     @Test
-    fun tour06_orderDetailPaysCancelsAndCopiesItsNumber() {
+    fun orderDetailPaysCancelsAndCopiesItsNumber() {
         open(JDOrderActivity::class.java)
         awaitMain { count("/v1/phlxScenic/getOrderList") == 5 }
         val detail = open(JDOrderDetailActivity::class.java, "order_no" to "JD202506010001")
@@ -248,7 +248,7 @@ class ScenicJobsTest {
     }
 
     @Test
-    fun common01_successButtonOpensTheOrderListOfItsType() {
+    fun successButtonOpensTheOrderListOfItsType() {
         val expected = listOf(
             1 to JDOrderActivity::class.java, 2 to PhoneBillOrderActivity::class.java, 3 to PhoneBillOrderActivity::class.java,
             4 to TrainOrderListActivity::class.java, 5 to FilmOrderListActivity::class.java

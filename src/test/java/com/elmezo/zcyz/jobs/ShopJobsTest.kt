@@ -49,7 +49,7 @@ import stub.server.StubServer
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** CORE-22..26: goods detail, buying, addresses, my consignment, release. */
+/** Goods detail, buying, addresses, my consignment, release. */
 @RunWith(RobolectricTestRunner::class)
 class ShopJobsTest {
     private val server = TestServer.reset()

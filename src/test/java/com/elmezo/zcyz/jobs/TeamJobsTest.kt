@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** MINE-39 and MINE-40: the invitation and the team. */
+/** The invitation and the team. */
 @RunWith(RobolectricTestRunner::class)
 class TeamJobsTest {
     private val server = TestServer.reset()

@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The train jobs (TRAIN-01..09): stations and date, trains on a date, the 12306 check and the
+ * The train jobs: stations and date, trains on a date, the 12306 check and the
  * seat class, passengers, booking, orders and stops, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

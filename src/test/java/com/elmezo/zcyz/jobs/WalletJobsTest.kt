@@ -58,7 +58,7 @@ internal fun openNext(): Activity {
     return openStarted()
 }
 
-/** MINE-32 .. MINE-38: recharge, VIP levels and upgrade, transfer, withdraw, its records, the ledger. */
+/** Recharge, VIP levels and upgrade, transfer, withdraw, its records, the ledger. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     private val server = TestServer.reset()
