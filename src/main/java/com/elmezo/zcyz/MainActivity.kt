@@ -13,6 +13,7 @@ import com.elmezo.zcyz.ui.act.mine.fragment.MineFragment
 import com.elmezo.zcyz.ui.act.video.VideoFragment
 import com.elmezo.zcyz.vm.UserViewModel
 import com.ssm.comm.event.MessageEvent
+import com.ssm.comm.ext.EVENT_TOKEN_EXPIRED
 import com.ssm.comm.ext.bindFragment
 import com.ssm.comm.ext.isNeedUpdate
 import com.ssm.comm.ext.observeState
@@ -116,9 +117,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, UserViewModel>(UserViewMo
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
-        // Only type 1001 is handled; other event types are ignored.
+        // Only an expired login is handled; other event types are ignored.
         when (event.type) {
-            1001 -> {
+            EVENT_TOKEN_EXPIRED -> {
                 jumpLoginActivity(this, true)
             }
         }

@@ -343,7 +343,7 @@ class FilmSeatFragment : BaseFragment<FragmentFilmSeatBinding, FilmViewModel>(Fi
         mViewModel.createOrderLiveData.observeState(this) {
             onSuccess = { _, msg ->
                 toastSuccess(msg)
-                launchActivity(SuccessResultActivity::class.java, "result_type" to 5)
+                launchActivity(SuccessResultActivity::class.java, "result_type" to SuccessResultActivity.FILM_TYPE)
             }
         }
     }

@@ -492,7 +492,7 @@ class TicketDetailActivity : BaseActivity<ActivityScenicOrderDetailBinding, Tour
                 if (!selecrPrice.isEmpty()) {
                     launchActivity(
                         SuccessResultActivity::class.java,
-                        "result_type" to 1
+                        "result_type" to SuccessResultActivity.TOURISM_TYPE
                     )
                     finish()
                 }

@@ -58,11 +58,11 @@ class TrainInletActivity : BaseActivity<ActivityTrainInletBinding, TrainViewMode
                     // Must be set before launching, because the result comes back under the same
                     // request code as the end-station picker.
                     isStartStation =true
-                    launchActivityForResult<CityListActivity>(100,Pair("title_name","起始站点"),Pair("list_type",1))
+                    launchActivityForResult<CityListActivity>(100,Pair("title_name","起始站点"),Pair("list_type",CityListActivity.TRAIN_STATION_LIST_TYPE))
                 }
                 mDataBinding.constrainLayoutRight->{//终点站点
                     isStartStation =false
-                    launchActivityForResult<CityListActivity>(100,Pair("title_name","终点站点"),Pair("list_type",1))
+                    launchActivityForResult<CityListActivity>(100,Pair("title_name","终点站点"),Pair("list_type",CityListActivity.TRAIN_STATION_LIST_TYPE))
                 }
                 mDataBinding.constrainLayoutSwitch->{
                     mStartStationData = mEndStationData.also { mEndStationData = mStartStationData }

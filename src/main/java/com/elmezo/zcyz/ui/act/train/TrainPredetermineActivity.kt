@@ -345,7 +345,7 @@ class TrainPredetermineActivity :
                 toastSuccess(it)
                 launchActivity(
                     SuccessResultActivity::class.java,
-                    "result_type" to 4
+                    "result_type" to SuccessResultActivity.TRAIN_TYPE
                 )
                 // The activity finishes after opening the result screen, so Back does not return
                 // to a submitted order.

@@ -67,7 +67,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, ShoppingMallV
                     }.show(supportFragmentManager, "NormalDialog")
                 }
                 mDataBinding.linCity -> {
-                    launchActivityForResult(CityListActivity::class.java,106, Pair("list_type",3))
+                    launchActivityForResult(CityListActivity::class.java,106, Pair("list_type",CityListActivity.ADDRESS_THREE_LEVEL))
                 }
                 mDataBinding.tvSave -> {
                     save()

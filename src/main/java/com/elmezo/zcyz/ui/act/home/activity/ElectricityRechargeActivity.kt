@@ -57,7 +57,7 @@ class ElectricityRechargeActivity : BaseActivity<ActivityElectricityRechargeBind
     private fun initClick() {
         setOnClickNoRepeat(mDataBinding.tvAddress, mDataBinding.tvRecharge) {
             if (it === mDataBinding.tvAddress) {
-                launchActivityForResult(CityListActivity::class.java, 104, "list_type" to 2)
+                launchActivityForResult(CityListActivity::class.java, 104, "list_type" to CityListActivity.DF_CITY_LIST_TYPE)
             } else if (it === mDataBinding.tvRecharge) {
                 val accountNumber = mDataBinding.edAccountNumber.text.toString()
                 if (TextUtils.isEmpty(accountNumber)) {
@@ -140,7 +140,7 @@ class ElectricityRechargeActivity : BaseActivity<ActivityElectricityRechargeBind
             // so it leaves the back stack.
             onDataEmpty2 = { it ->
                 toastSuccess(it)
-                launchActivity(SuccessResultActivity::class.java, "result_type" to 3)
+                launchActivity(SuccessResultActivity::class.java, "result_type" to SuccessResultActivity.ELECTRICITY_RECHARGE_TYPE)
                 finish()
             }
         }

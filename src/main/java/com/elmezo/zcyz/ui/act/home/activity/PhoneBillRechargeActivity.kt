@@ -127,7 +127,7 @@ class PhoneBillRechargeActivity :
             onDataEmpty2 = { msg ->
                 toastSuccess(msg)
                 launchActivity(
-                    SuccessResultActivity::class.java, Pair("result_type", 2)
+                    SuccessResultActivity::class.java, Pair("result_type", SuccessResultActivity.PHONE_RECHARGE_TYPE)
                 )
                 finish()
             }

@@ -163,7 +163,7 @@ class SecurityCenterActivity :
                 if (mUserInfoData == null) return
                 launchActivity(
                     BindingResultActivity::class.java,
-                    Pair("binding_type", 4),
+                    Pair("binding_type", BindingResultActivity.BINDING_REAL_NAME_TYPE),
                     Pair("binding_data", mUserInfoData)
                 )
             }
