@@ -209,17 +209,21 @@ class CommunityReleaseActivity : BaseActivity<ActivityCommunityReleaseBinding, C
 
         //等待全部图片上传完成后发布
         countDown(this, 60, {}, {}) {
-            // Uploads finish asynchronously, so each tick compares the number of returned URLs
-            // with the number of shown images. Posting happens only when every image has a URL.
-            if (mNumber != 1) {
-                if (mUploadList.size == mPhotoAdapter.data.size) {
-                    mNumber = 1
-                    release()
-                }
-            }
-
+            releaseIfReady()
         }
 
+    }
+
+    private fun releaseIfReady() {
+        // Uploads finish asynchronously, so each tick and each upload compares the number of
+        // returned URLs with the number of shown images. Posting happens only when every image
+        // has a URL.
+        if (mNumber != 1) {
+            if (mUploadList.size == mPhotoAdapter.data.size) {
+                mNumber = 1
+                release()
+            }
+        }
     }
 
     private fun release() {
@@ -250,10 +254,7 @@ class CommunityReleaseActivity : BaseActivity<ActivityCommunityReleaseBinding, C
 
                 mUploadList.add(data!!.url)
                 // The last upload posts at once, also when it comes after the countdown has ended.
-                if (mNumber != 1 && mUploadList.size == mPhotoAdapter.data.size) {
-                    mNumber = 1
-                    release()
-                }
+                releaseIfReady()
 
             }
 

@@ -263,6 +263,9 @@ class ReleaseConsignmentActivity : BaseActivity<ActivityReleaseConsignmentBindin
 
     private fun releaseIfReady() {
         if (mNumber == 1) return
+        // Ready only when both upload lists are as long as their adapters: kept remote URLs
+        // plus one URL per successful upload. For example, 3 banner images with 1 already
+        // remote need 2 upload callbacks before the sizes match.
         if (mBannerList.size == mBannerAdapter!!.data!!.size && mDetailsList.size == mDetailsAdapter!!.data!!.size) {
             mNumber = 1
             release()
@@ -336,16 +339,7 @@ class ReleaseConsignmentActivity : BaseActivity<ActivityReleaseConsignmentBindin
         forDetailData()
         // Each tick checks whether all images are uploaded, then releases once
         countDown(60, {}, {}) {
-            if (mNumber == 1) {
-                return@countDown
-            }
-            // Ready only when both upload lists are as long as their adapters: kept remote URLs
-            // plus one URL per successful upload. For example, 3 banner images with 1 already
-            // remote need 2 upload callbacks before the sizes match.
-            if (mBannerList.size == mBannerAdapter!!.data!!.size && mDetailsList.size == mDetailsAdapter!!.data!!.size) {
-                mNumber = 1
-                release()
-            }
+            releaseIfReady()
         }
     }
     
