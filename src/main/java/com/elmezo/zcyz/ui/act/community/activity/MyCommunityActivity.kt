@@ -84,8 +84,8 @@ class MyCommunityActivity : BaseActivity<ActivityMyCommunityBinding, CommunityVi
                 mViewModel.getCommunityList(mData!!.type_id, mPage)
             }
         })
-        // The skeleton covers the list until the first page arrives; only the page-1 success
-        // branch hides it.
+        // The skeleton covers the list until the first page arrives; the page-1 success branch
+        // hides it, and so does a failed first page.
         mSkeletonScreen =
             Skeleton.bind(mDataBinding.reList).adapter(mAdapter).frozen(false).color(R.color.shimmer_color).load(R.layout.item_community_skeleton)
                 .show()
@@ -104,6 +104,8 @@ class MyCommunityActivity : BaseActivity<ActivityMyCommunityBinding, CommunityVi
                     mAdapter!!.addData(data.data)
                 }
             }
+            // A failed first page ends the skeleton too, so the empty view shows.
+            onFailed = { _, _ -> if (mPage == 1) mSkeletonScreen!!.hide() }
         }
 
         mViewModel.communityLikeLiveData.observeState(this@MyCommunityActivity) {

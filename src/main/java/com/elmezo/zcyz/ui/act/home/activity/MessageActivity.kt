@@ -81,6 +81,8 @@ class MessageActivity: BaseActivity<ActivityMessageBinding,HomeViewModel>(HomeVi
                     mMessageAdapter!!.addData(data!!.data)
                 }
             }
+            // A failed first page ends the skeleton too, so the empty view shows.
+            it.onFailed = { _, _ -> if (mPage == 1) mSkeletonScreen!!.hide() }
         }
 
     }

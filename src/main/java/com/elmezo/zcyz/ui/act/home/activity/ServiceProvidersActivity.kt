@@ -100,12 +100,13 @@ class ServiceProvidersActivity : BaseActivity<ActivityServiceProvidersBinding, H
                     if (mPage == 1) {
                         // Page 1 means a first load or a pull-to-refresh, so the list is replaced
                         // and the skeleton is hidden; later pages are appended. The skeleton is
-                        // hidden only here, on a first-page success.
+                        // hidden here, on a first-page success, or when a first page fails.
                         mAdapter!!.setList(data.data)
                         mSkeletonScreen!!.hide()
                     } else
                         mAdapter!!.addData(data.data)
                 }
+                onFailed = { _, _ -> if (mRequestPage == 1) mSkeletonScreen!!.hide() }
             }
         }
     }

@@ -60,8 +60,8 @@ class AccumulatedDetailsActivity : BaseActivity<ActivityAccumulatedDetailsBindin
                 mViewModel.getBalanceLogs(mPage, mType)
             }
         })
-        // The skeleton covers the list until the first page arrives; it is hidden only in the
-        // page-1 branch of the success handler.
+        // The skeleton covers the list until the first page arrives; it is hidden by the page-1
+        // branch of the success handler, or by a failed first page.
         mSkeletonScreen = Skeleton.bind(mDataBinding.reList)
             .adapter(mAdapter)
             .frozen(false)
@@ -93,6 +93,8 @@ class AccumulatedDetailsActivity : BaseActivity<ActivityAccumulatedDetailsBindin
                     mAdapter!!.addData(data.data)
                 }
             }
+            // A failed first page ends the skeleton too, so the empty view shows.
+            onFailed = { _, _ -> if (mPage == 1) mSkeletonScreen!!.hide() }
         }
     }
 

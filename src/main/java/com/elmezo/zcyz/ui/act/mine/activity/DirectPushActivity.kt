@@ -130,6 +130,8 @@ class DirectPushActivity : BaseActivity<ActivityDirectPushBinding, UserViewModel
                     mSkeletonScreen!!.hide()
                 } else mAdapter!!.addData(data.data)
             }
+            // A failed first page ends the skeleton too, so the empty view shows.
+            onFailed = { _, _ -> if (mPage == 1) mSkeletonScreen!!.hide() }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.elmezo.zcyz.ui.act.mine.fragment
 
+import androidx.core.os.bundleOf
 import com.elmezo.zcyz.R
 import com.elmezo.zcyz.adapter.ConsignmentSaleAdapter
 import com.elmezo.zcyz.databinding.FragmentConsignmentSaleBinding
@@ -23,9 +24,10 @@ import org.greenrobot.eventbus.ThreadMode
  * request, so each instance shows only its own tab.
  */
 @Suppress("DEPRECATION")
-class ConsignmentSaleFragment(
-    val mIndex: Int,
-) : BaseFragment<FragmentConsignmentSaleBinding, ShoppingMallViewModel>(ShoppingMallViewModel()) {
+class ConsignmentSaleFragment : BaseFragment<FragmentConsignmentSaleBinding, ShoppingMallViewModel>(ShoppingMallViewModel()) {
+
+    /** The tab, kept in the arguments, so a fragment that the system re-creates keeps it. */
+    val mIndex: Int get() = requireArguments().getInt("index")
 
     var mSkeletonScreen: RecyclerViewSkeletonScreen? = null
 
@@ -63,8 +65,8 @@ class ConsignmentSaleFragment(
                 mViewModel.getConsignmentSaleOrderList(mPage, getSID(), mIndex)
             }
         })
-        // Placeholder rows cover reList until the first page arrives. They are hidden only by a
-        // page-1 success.
+        // Placeholder rows cover reList until the first page arrives. They are hidden by a page-1
+        // success, or when the first page fails.
         mSkeletonScreen = Skeleton.bind(mDataBinding.reList)
             .adapter(mAdapter)
             .frozen(false)
@@ -86,6 +88,8 @@ class ConsignmentSaleFragment(
                     mAdapter!!.addData(data.data)
                 }
             }
+            // A failed first page ends the skeleton too, so the empty view shows.
+            it.onFailed = { _, _ -> if (mPage == 1) mSkeletonScreen!!.hide() }
         }
     }
 
@@ -93,7 +97,7 @@ class ConsignmentSaleFragment(
     companion object{
         @JvmStatic
         fun get(index: Int): ConsignmentSaleFragment {
-            return ConsignmentSaleFragment(index)
+            return ConsignmentSaleFragment().apply { arguments = bundleOf("index" to index) }
         }
     }
 

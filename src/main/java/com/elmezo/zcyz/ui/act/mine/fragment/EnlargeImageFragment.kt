@@ -1,5 +1,6 @@
 package com.elmezo.zcyz.ui.act.mine.fragment
 
+import androidx.core.os.bundleOf
 import com.bumptech.glide.Glide
 import com.elmezo.zcyz.R
 import com.elmezo.zcyz.databinding.FragmentEnlargeImageBinding
@@ -7,7 +8,10 @@ import com.elmezo.zcyz.vm.ShoppingMallViewModel
 import com.ssm.comm.ui.base.BaseFragment
 
 @Suppress("DEPRECATION")
-class EnlargeImageFragment(var mImage: String) : BaseFragment<FragmentEnlargeImageBinding,ShoppingMallViewModel>(ShoppingMallViewModel()) {
+class EnlargeImageFragment : BaseFragment<FragmentEnlargeImageBinding,ShoppingMallViewModel>(ShoppingMallViewModel()) {
+
+    /** The image, kept in the arguments, so a fragment that the system re-creates keeps it. */
+    val mImage: String get() = requireArguments().getString("image")!!
 
     /**
      * ic_empty serves as both placeholder and error image, so a failed load looks the same as one
@@ -27,7 +31,7 @@ class EnlargeImageFragment(var mImage: String) : BaseFragment<FragmentEnlargeIma
     companion object{
         @JvmStatic
         fun get(image: String): EnlargeImageFragment {
-            return EnlargeImageFragment(image)
+            return EnlargeImageFragment().apply { arguments = bundleOf("image" to image) }
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.elmezo.zcyz.ui.act.mine.fragment
 
+import androidx.core.os.bundleOf
 import com.elmezo.zcyz.R
 import com.elmezo.zcyz.adapter.ProductOrderAdapter
 import com.elmezo.zcyz.databinding.FragmentProductOrderBinding
@@ -13,8 +14,11 @@ import com.ssm.comm.ext.observeState
 import com.ssm.comm.ui.base.BaseFragment
 
 @Suppress("DEPRECATION")
-class ProductOrderFragment(val mType: Int) :
+class ProductOrderFragment :
     BaseFragment<FragmentProductOrderBinding, ShoppingMallViewModel>(ShoppingMallViewModel()) {
+    /** The order status, kept in the arguments, so a fragment that the system re-creates keeps it. */
+    val mType: Int get() = requireArguments().getInt("type")
+
     /**
      * Keeps setList and the first request to the first onResume, not every return to the fragment.
      */
@@ -80,13 +84,15 @@ class ProductOrderFragment(val mType: Int) :
                     mProductOrderAdapter!!.addData(data.data)
                 }
             }
+            // A failed first page ends the skeleton too, so the empty view shows.
+            it.onFailed = { _, _ -> if (mPage == 1) mSkeletonScreen!!.hide() }
         }
     }
 
     companion object {
         @JvmStatic
         fun get(index: Int): ProductOrderFragment {
-            return ProductOrderFragment(index)
+            return ProductOrderFragment().apply { arguments = bundleOf("type" to index) }
         }
     }
 
