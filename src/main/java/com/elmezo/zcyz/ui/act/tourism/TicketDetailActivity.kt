@@ -487,15 +487,13 @@ class TicketDetailActivity : BaseActivity<ActivityScenicOrderDetailBinding, Tour
         mViewModel.createOrderLiveData.observeState(this) {
             onSuccess { _, msg ->
                 msg.toastSuccess()
-                // After a successful order, the result screen opens and this screen closes only
-                // when a date price was chosen.
-                if (!selecrPrice.isEmpty()) {
-                    launchActivity(
-                        SuccessResultActivity::class.java,
-                        "result_type" to SuccessResultActivity.TOURISM_TYPE
-                    )
-                    finish()
-                }
+                // After a successful order, the result screen opens and this screen closes, with or
+                // without a date price, so the same order cannot be placed twice.
+                launchActivity(
+                    SuccessResultActivity::class.java,
+                    "result_type" to SuccessResultActivity.TOURISM_TYPE
+                )
+                finish()
             }
         }
     }
