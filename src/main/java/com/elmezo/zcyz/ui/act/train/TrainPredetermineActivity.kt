@@ -305,6 +305,9 @@ class TrainPredetermineActivity :
                 if (t!!.isEmpty()) {
                     mDataBinding.rvH.visibility = View.GONE
                 } else {
+                    // A passenger added here (id -1) takes the id the server gave it, found by its
+                    // card number; a chip stays chosen while its passenger is on the order.
+                    t.forEach { p -> mVAdapter?.getDataList()!!.find { it.id == p.id || it.id == -1 && it.cardNo == p.cardNo }?.let { it.id = p.id; p.selected = true } }
                     mHAdapter?.updateList(t)
                     mDataBinding.rvH.visibility = View.VISIBLE
                 }
@@ -315,8 +318,9 @@ class TrainPredetermineActivity :
                 toastSuccess(it)
                 // An id of -1 marks a new passenger (no id is sent in that case). A known
                 // passenger is replaced in place in whichever lists hold it. A new one is appended
-                // to both and marked selected, so its chip matches the vertical list. This reads
-                // the last value stored in onActivityResult.
+                // to both and marked selected, so its chip matches the vertical list, until the
+                // list asked for below gives its id. This reads the last value stored in
+                // onActivityResult.
                 if (-1 != mPassengerListData!!.id) {
                     val vindex =
                         mVAdapter?.getDataList()!!.indexOfFirst { i -> i.id == mPassengerListData?.id }
@@ -332,6 +336,8 @@ class TrainPredetermineActivity :
                     mVAdapter?.addDataToList(mPassengerListData)
                     mPassengerListData!!.selected = true
                     mHAdapter?.addDataToList(mPassengerListData)
+                    // The answer holds no id, so the list is asked for again to learn it.
+                    mViewModel.getPassengerList()
                 }
             }
         }
