@@ -90,8 +90,9 @@ class TrainSchedulingListActivity : BaseActivity<ActivityTrainSchedulingListBind
                     val pos = tab!!.position
                     mDataBinding.vp.setCurrentItem(pos)
                     // pos indexes dateList directly, which works because the tabs were built from
-                    // dateList in the same order.
-                    listener?.filterDate(dateList[pos], mStartStationData!!, mEndStationData!!)
+                    // dateList in the same order. The change goes to that tab's own page; the one
+                    // listener slot holds whichever page was created last.
+                    (fragmentList[pos] as OnDataChangeListener).filterDate(dateList[pos], mStartStationData!!, mEndStationData!!)
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab?) {
