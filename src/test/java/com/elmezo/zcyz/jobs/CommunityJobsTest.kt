@@ -25,6 +25,7 @@ import com.elmezo.zcyz.ui.act.community.activity.CommunityReleaseActivity
 import com.elmezo.zcyz.ui.act.community.activity.MyCommunityActivity
 import com.elmezo.zcyz.ui.act.community.fragment.CommunityFragment
 import com.elmezo.zcyz.ui.act.community.fragment.CommunityListFragment
+import com.elmezo.zcyz.ui.act.mine.fragment.EnlargeImageFragment
 import com.ssm.comm.ext.setData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -350,6 +351,8 @@ class CommunityJobsTest {
         openAddEntry("我的帖子")
         val mine = openStarted() as MyCommunityActivity
         awaitMain { mine.mAdapter!!.data.isNotEmpty() }
+        failing("/v1/community/get_community_post")
+        awaitEmpty((open(mine.intent) as MyCommunityActivity).mDataBinding.reList)
         assertEquals("3", server.last("/v1/community/get_community_post")!!.fields["type_id"])
         assertEquals("我的帖子", mine.mDataBinding.titleBar.centerTitle.text.toString())
         assertEquals("今日任务心得", mine.mAdapter!!.data.single().title)
@@ -369,5 +372,9 @@ class CommunityJobsTest {
         val pager = (enlarge.mDataBinding as ActivityEnlargeImageBinding).viewPager
         assertEquals(2, pager.adapter!!.count)
         assertEquals(1, pager.currentItem)
+
+        // Re-created by the system, each page keeps its image.
+        val images = { screen: Activity -> (screen as EnlargeImageActivity).supportFragmentManager.fragments.filterIsInstance<EnlargeImageFragment>().map { it.mImage } }
+        assertEquals(images(enlarge), images(recreated(enlarge.intent)))
     }
 }

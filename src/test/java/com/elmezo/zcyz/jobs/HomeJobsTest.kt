@@ -199,6 +199,9 @@ class HomeJobsTest {
         clickRow(messages.mDataBinding.reList, 0, R.id.lin_copy)
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("SF1234567890", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        failing("/v1/notice_system/get_notice")
+        awaitEmpty((open(messages.intent) as MessageActivity).mDataBinding.reList)
     }
 
     @Test
@@ -221,6 +224,9 @@ class HomeJobsTest {
         providers.mDataBinding.titleBar.rightTitle.performClick()
         awaitMain { providers.mVipTipsPop!!.isShowing }
         assertEquals("服务商说明", providers.mVipTipsPop!!.mBinding!!.tvTitle.text.toString())
+
+        failing("/v1/fuwushang/get_index")
+        awaitEmpty(open(ServiceProvidersActivity::class.java).mDataBinding.reList)
     }
 
     @Test

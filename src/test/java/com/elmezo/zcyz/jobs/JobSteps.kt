@@ -9,6 +9,7 @@ import android.widget.PopupWindow
 import androidx.recyclerview.widget.RecyclerView
 import com.elmezo.zcyz.TestServer
 import com.elmezo.zcyz.awaitMain
+import com.elmezo.zcyz.findText
 import com.ssm.comm.ui.base.BaseActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -38,6 +39,19 @@ internal fun open(intent: Intent): Activity {
     val clz = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(clz, intent).setup().get().also { shadowOf(getMainLooper()).idle() }
 }
+
+/** The screen of intent as the system re-creates it, after a rotation or a restore. */
+internal fun recreated(intent: Intent): Activity {
+    @Suppress("UNCHECKED_CAST")
+    val clz = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(clz, intent).setup().recreate().get().also { shadowOf(getMainLooper()).idle() }
+}
+
+/** From now on, the server answers path with a failure. */
+internal fun failing(path: String) = TestServer.server.respond(path, """{"code": 500, "msg": "服务器繁忙", "data": null}""")
+
+/** Once the list shows its empty view (暂无数据) in place of the skeleton's rows. */
+internal fun awaitEmpty(list: RecyclerView) = waitFor { findText(list, "暂无数据") != null }
 
 /** The screens the app started since the last look, oldest first. */
 internal fun startedScreens(): List<Intent> =

@@ -81,6 +81,13 @@ class OrderJobsTest {
         tap(row(findText(list, "订单号：SO20261217002")!!))
         val detail = started(ProductOrderDetailsActivity::class.java)
         assertEquals(listOf(1, "5002"), listOf(detail.getIntExtra("type", 0), detail.getStringExtra("goods_id")))
+
+        // Re-created by the system, the pages keep their status; a failed first page shows the empty view.
+        val again = recreated(intent(ProductOrderActivity::class.java)) as ProductOrderActivity
+        assertEquals(listOf(0, 2), again.supportFragmentManager.fragments.filterIsInstance<ProductOrderFragment>().map { it.mType })
+        failing("/v1/shoporder/get_my_order")
+        val failed = open(intent(ProductOrderActivity::class.java)) as ProductOrderActivity
+        awaitEmpty(failed.supportFragmentManager.fragments.filterIsInstance<ProductOrderFragment>().first().requireView().findViewById(R.id.re_list))
     }
 
     @Test
@@ -170,6 +177,13 @@ class OrderJobsTest {
         tap(row(findText(list, "订单号：SO20261216001")!!))
         val detail = started(ProductOrderDetailsActivity::class.java)
         assertEquals(listOf(2, "6001"), listOf(detail.getIntExtra("type", 0), detail.getStringExtra("goods_id")))
+
+        // Re-created by the system, the tabs keep their index; a failed first page shows the empty view.
+        val again = recreated(intent(ConsignmentSaleActivity::class.java)) as ConsignmentSaleActivity
+        assertEquals(listOf(0, 2), again.supportFragmentManager.fragments.filterIsInstance<ConsignmentSaleFragment>().map { it.mIndex })
+        failing("/v1/store/get_my_order")
+        val failed = open(intent(ConsignmentSaleActivity::class.java)) as ConsignmentSaleActivity
+        awaitEmpty(failed.supportFragmentManager.fragments.filterIsInstance<ConsignmentSaleFragment>().first().requireView().findViewById(R.id.re_list))
     }
 
     @Test
@@ -239,6 +253,9 @@ class OrderJobsTest {
         tap(d.tvSearch)
         val fields = request("/v1/zhitui/get_index", "user_id" to "ID1002").fields
         assertEquals(listOf("1", "1"), listOf(fields["page"], fields["shiming"]))
+
+        failing("/v1/zhitui/get_index")
+        awaitEmpty(binding<ActivityDirectPushBinding>(open(intent(DirectPushActivity::class.java))).reList)
     }
 
     @Test

@@ -29,6 +29,7 @@ import com.elmezo.zcyz.ui.act.tourism.TicketDetailActivity
 import com.elmezo.zcyz.ui.act.tourism.TourismListActivity
 import com.elmezo.zcyz.ui.act.train.TrainOrderListActivity
 import com.elmezo.zcyz.ui.dialog.AddTouristInfoDialog
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -189,6 +190,18 @@ class ScenicJobsTest {
         val success = started()
         assertEquals(SuccessResultActivity::class.java.name, success.component!!.className)
         assertEquals(1, success.getIntExtra("result_type", 0))
+
+        // A product without a price calendar (nor contact or tourist rules) ends the same way.
+        server.respond("/v1/phlxScenic/getTicketDetail", File("stubs/server/data/v1/phlxScenic/getTicketDetail.json").readText()
+            .replace(Regex("\"priceCalendar\": \\[[^\\]]*\\]"), "\"priceCalendar\": []")
+            .replace("\"contactInfoType\": 1", "\"contactInfoType\": 0").replace("\"touristInfoType\": 3", "\"touristInfoType\": 0"))
+        val plain = open(TicketDetailActivity::class.java, "PRODUCT_ID" to "P601", "SCENIC_ID" to "J501")
+        awaitMain { findText(plain.window.decorView, "成人票") != null }
+        tap(plain.mDataBinding.confirmBtn)
+        typePayPassword()
+        awaitMain { plain.isFinishing }
+        assertEquals(listOf("", null), server.last("/v1/phlxScenic/createOrder").fields.let { listOf(it["travelDate"], it["contact"]) })
+        assertEquals(SuccessResultActivity::class.java.name, started().component!!.className)
     }
 
     @Test

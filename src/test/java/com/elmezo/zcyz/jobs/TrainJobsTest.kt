@@ -297,6 +297,10 @@ class TrainJobsTest {
         val edited = server.last("/v1/phlxTrain/train_12306_user_edit").fields
         assertEquals(listOf("11", "张三", "13700137000", "1"), listOf(edited["id"], edited["name"], edited["mobile"], edited["cardType"]))
 
+        // The server's list then holds the new passenger under the id it gave.
+        server.respond("/v1/phlxTrain/train_12306_user", File("stubs/server/data/v1/phlxTrain/train_12306_user.json").readText().replace("\n]}", """,
+            {"id": 13, "name": "王五", "cardType": 1, "cardNo": "110101200001011234", "mobile": "13600136000", "passengerType": 1,
+             "selected": false, "birthday": "", "country": "", "cardValidEndDate": "", "sex": 1, "isUserSelf": false}]}"""))
         tap(book.findViewById(R.id.add_redetermine))
         savePassenger(book) {
             it.findViewById<EditText>(R.id.name_edt).setText("王五")
@@ -307,6 +311,13 @@ class TrainJobsTest {
         val added = server.last("/v1/phlxTrain/train_12306_user_edit").fields
         assertEquals(listOf(null, "王五", "110101200001011234", "1"), listOf(added["id"], added["name"], added["cardNo"], added["passengerType"]))
         assertNotNull(findText(book.findViewById(R.id.rv_h), "王五"))
+        // The order names the new passenger by that id, not by -1.
+        awaitMain { (book as TrainPredetermineActivity).mVAdapter!!.getDataList().none { it.id == -1 } }
+        book.findViewById<EditText>(R.id.lxr_edt).setText("张三")
+        book.findViewById<EditText>(R.id.mobile_edt).setText("13800138000")
+        tap(book.findViewById(R.id.confirm_btn))
+        typePayPassword()
+        assertEquals("11,13,", request("/v1/phlxTrain/train_createOrder").fields["passengers"])
     }
 
     @Test

@@ -304,5 +304,8 @@ class WalletJobsTest {
         assertTrue(ledger.mDataBinding.srl.triggerRefresh())
         awaitMain { ledger.mAdapter!!.data.size == 2 }
         assertTrue(ledger.mDataBinding.srl.triggerLoadMore())
+
+        failing("/v1/bill/get_yue_logs")
+        awaitEmpty((open(ledger.intent) as AccumulatedDetailsActivity).mDataBinding.reList)
     }
 }
