@@ -14,6 +14,7 @@ import com.ssm.comm.ui.base.BaseActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
@@ -34,17 +35,16 @@ internal fun <T : Activity> open(clz: Class<T>, vararg extras: Pair<String, Any>
     return open(intent) as T
 }
 
-internal fun open(intent: Intent): Activity {
-    @Suppress("UNCHECKED_CAST")
-    val clz = Class.forName(intent.component!!.className) as Class<Activity>
-    return Robolectric.buildActivity(clz, intent).setup().get().also { shadowOf(getMainLooper()).idle() }
-}
+internal fun open(intent: Intent): Activity = controller(intent).get().also { shadowOf(getMainLooper()).idle() }
 
 /** The screen of intent as the system re-creates it, after a rotation or a restore. */
-internal fun recreated(intent: Intent): Activity {
+internal fun recreated(intent: Intent): Activity = controller(intent).recreate().get().also { shadowOf(getMainLooper()).idle() }
+
+/** The screen of intent, set up and shown. */
+private fun controller(intent: Intent): ActivityController<Activity> {
     @Suppress("UNCHECKED_CAST")
     val clz = Class.forName(intent.component!!.className) as Class<Activity>
-    return Robolectric.buildActivity(clz, intent).setup().recreate().get().also { shadowOf(getMainLooper()).idle() }
+    return Robolectric.buildActivity(clz, intent).setup()
 }
 
 /** From now on, the server answers path with a failure. */

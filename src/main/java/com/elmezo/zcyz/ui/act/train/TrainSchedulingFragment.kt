@@ -30,7 +30,6 @@ class TrainSchedulingFragment : BaseFragment<FragmentTrainSchedulingBinding, Tra
         initAdapter()
         // Only pull-to-refresh is enabled; the whole list comes from one request.
         mDataBinding.srl.setEnableLoadMore(false)
-        (mActivity as? TrainSchedulingListActivity)?.setOnDataChangeListener(this)
 
         // These keys must match the ones the caller puts into the arguments, including
         // "form_date".

@@ -33,7 +33,6 @@ class TrainSchedulingListActivity : BaseActivity<ActivityTrainSchedulingListBind
     private var mStartStationData: StationListData? = null
     private var mEndStationData: StationListData? = null
     private var mFromDate: DateInfoData? = null//出行日期
-    private var listener: OnDataChangeListener? = null
     companion object {
         const val START_STATE_DATA = "start_station_data"
         const val END_STATE_DATA = "end_station_data"
@@ -90,8 +89,7 @@ class TrainSchedulingListActivity : BaseActivity<ActivityTrainSchedulingListBind
                     val pos = tab!!.position
                     mDataBinding.vp.setCurrentItem(pos)
                     // pos indexes dateList directly, which works because the tabs were built from
-                    // dateList in the same order. The change goes to that tab's own page; the one
-                    // listener slot holds whichever page was created last.
+                    // dateList in the same order. The change goes to that tab's own page.
                     (fragmentList[pos] as OnDataChangeListener).filterDate(dateList[pos], mStartStationData!!, mEndStationData!!)
                 }
 
@@ -207,9 +205,5 @@ class TrainSchedulingListActivity : BaseActivity<ActivityTrainSchedulingListBind
      */
     interface OnDataChangeListener {
         fun filterDate(data: DateSection, mStartStationData: StationListData, mEndStationData: StationListData)
-    }
-
-    fun setOnDataChangeListener(listener: OnDataChangeListener) {
-        this.listener = listener
     }
 }
