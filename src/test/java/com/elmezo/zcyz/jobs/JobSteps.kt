@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elmezo.zcyz.TestServer
 import com.elmezo.zcyz.awaitMain
 import com.elmezo.zcyz.findText
+import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ssm.comm.ui.base.BaseActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -95,9 +96,9 @@ internal fun waitFor(done: () -> Boolean) {
     assertTrue(done())
 }
 
-/** The row at position of list, once it is laid out. */
+/** The row at position of list, once it is laid out from the list's own data (not a loading skeleton). */
 internal fun item(list: RecyclerView, position: Int): View {
-    waitFor { list.adapter!!.itemCount > position }
+    waitFor { list.adapter!!.javaClass.enclosingClass != RecyclerViewSkeletonScreen::class.java && list.adapter!!.itemCount > position }
     list.scrollToPosition(position)
     waitFor { list.findViewHolderForAdapterPosition(position) != null }
     return list.findViewHolderForAdapterPosition(position)!!.itemView

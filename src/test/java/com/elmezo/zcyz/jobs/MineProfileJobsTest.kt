@@ -90,7 +90,7 @@ class MineProfileJobsTest {
     private fun securityCenter(): SecurityCenterActivity {
         storeSampleLogin()
         return Robolectric.buildActivity(SecurityCenterActivity::class.java).setup().get()
-            .also { awaitMain { server.last("/v1/user/get_info") != null } }
+            .also { awaitMain { findText(it.window.decorView, "13800138000") != null } }
     }
 
     /** An image file as the system picker hands it back. */

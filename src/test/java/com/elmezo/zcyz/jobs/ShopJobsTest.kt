@@ -83,7 +83,7 @@ class ShopJobsTest {
     fun theOwnerUnlistsOrEditsTheGoods() {
         val details = open(intent(ProductDetailsActivity::class.java).putExtra("goods_id", 201))
         val b = binding<ActivityProductDetailsBinding>(details)
-        waitFor { b.tvOffShelf.text.toString() == "下架" }
+        waitFor { b.linMy.visibility == View.VISIBLE && b.tvOffShelf.text.toString() == "下架" }
         assertEquals(View.GONE, b.tvPlaceOrder.visibility)
 
         tap(b.linOffShelf)

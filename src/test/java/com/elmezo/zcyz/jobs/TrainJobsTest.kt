@@ -318,6 +318,7 @@ class TrainJobsTest {
         tap(book.findViewById(R.id.confirm_btn))
         typePayPassword()
         assertEquals("11,13,", request("/v1/phlxTrain/train_createOrder").fields["passengers"])
+        awaitMain { book.isFinishing }
     }
 
     @Test
