@@ -214,7 +214,7 @@ class MineProfileJobsTest {
     fun securityCentreShowsTheStateAndOpensItsEntries() {
         val security = securityCenter()
         val b = security.mDataBinding as ActivitySecurityCenterBinding
-        awaitMain { findText(b.linAuth, "已实名") != null }
+        assertNotNull(findText(b.linAuth, "已实名"))
         assertNotNull(findText(b.linBindPhone, "13800138000"))
         assertNotNull(findText(b.linPayPass, "已设置"))
         assertNotNull(findText(b.linBindAlipay, "未绑定"))
