@@ -96,7 +96,7 @@ class TeamJobsTest {
 
         server.respond("/v1/team/get_info_data", """{"code": 200, "msg": "ok", "data": {"more": "0", "data": []}}""")
         assertTrue(binding.refreshLayout.triggerRefresh())
-        awaitMain { binding.empty.rlEmpty.visibility == View.VISIBLE }
+        awaitMain { binding.empty.rlEmpty.visibility == View.VISIBLE && server.requests().count { it.path == "/v1/team/get_info_data_top" } == 2 }
         assertEquals(2, server.requests().count { it.path == "/v1/team/get_info_data_top" })
         assertTrue(binding.refreshLayout.triggerRefresh())
     }

@@ -436,7 +436,7 @@ class TrainJobsTest {
         tap(detail.findViewById(R.id.cancel_tv))
         confirmDialog(detail, "确定要取消订单吗?")
         awaitMain { ShadowToast.getTextOfLatestToast() == "订单已取消" }
-        awaitMain { server.requests().count { it.path == "/v1/phlxTrain/get_order_list" } == 3 }
+        awaitMain { server.requests().count { it.path == "/v1/phlxTrain/get_order_list" } == 3 && server.requests().count { it.path == "/v1/phlxTrain/get_order" } == 3 }
         assertEquals(3, server.requests().count { it.path == "/v1/phlxTrain/get_order" })
     }
 
